@@ -1,0 +1,6 @@
+package com.garrenex.regularsolution.model
+
+data class LoginResponse(
+    var errorCode:String,
+    var errorMessage:String
+)

@@ -1,0 +1,3 @@
+package com.garrenex.regularsolution.repository
+
+const val BASE_URL="https://service.example/"

@@ -1,0 +1,121 @@
+package com.garrenex.regularsolution.viewmodel
+
+import android.app.Application
+import android.view.View
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+
+import com.garrenex.regularsolution.dao.AppDataBase
+import com.garrenex.regularsolution.model.ImageUploadResponse
+import com.garrenex.regularsolution.model.LoginResponse
+import com.garrenex.regularsolution.model.PostSignUpDetails
+import com.garrenex.regularsolution.model.UserDetails
+import com.garrenex.regularsolution.repository.APIClient
+import com.garrenex.regularsolution.repository.APIInterface
+import com.garrenex.regularsolution.repository.NetworkState
+import com.garrenex.regularsolution.repository.ServiceRepository
+
+import io.reactivex.disposables.CompositeDisposable
+
+import java.io.File
+
+/**
+ * Both ObservableFields and the LiveData below are meant for data binding. The repository shares
+ * this view model's disposable, so its work ends in onCleared.
+ */
+class MyProfileViewModel(application: Application) : AndroidViewModel(application) {
+    private val compositeDisposable = CompositeDisposable()
+    private var serviceRepository: ServiceRepository
+    var email: ObservableField<String>? = ObservableField("")
+    var username: ObservableField<String>? = ObservableField("")
+    var phoneNumber: ObservableField<String>? = ObservableField("")
+    var updateButtonEnable: ObservableBoolean? = ObservableBoolean(false)
+    var isProgressVisible: ObservableInt? = ObservableInt(View.GONE)
+    var versionName: ObservableField<String>? = ObservableField("V 1.4")
+    var apiInterface: APIInterface? = APIClient.getClient()
+
+    var appDataBase: AppDataBase?
+
+    init {
+        appDataBase = AppDataBase.getDatabase(application)
+        // apiInterface and appDataBase are set before this line runs, because apiInterface's
+        // initializer comes first in the class. A null from either getter throws
+        // NullPointerException here.
+        serviceRepository = ServiceRepository(application, apiInterface!!, compositeDisposable, appDataBase!!)
+    }
+
+    /**
+     * Lazy, so the database query starts on first read. That can be the first text-change
+     * callback.
+     */
+    val userDetails:LiveData<UserDetails> by lazy {
+        serviceRepository.getSignedUserDetailsFromDB()
+    }
+
+    val networkState: LiveData<NetworkState> by lazy {
+        serviceRepository.getNetworkState()
+    }
+
+    val loginResponse: LiveData<LoginResponse> by lazy {
+        serviceRepository.getServiceResponse()
+    }
+
+    val myProfileImageUploadResponse:LiveData<ImageUploadResponse> by lazy{
+        serviceRepository.getImageUploadResponse()
+    }
+
+
+    // Update is enabled only while the text differs from the stored value
+    fun onEmailChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        // If userDetails has no value yet, the comparison is against null and always enables
+        // Update, even for empty text. Each field only checks itself, so the last edited field
+        // decides.
+        updateButtonEnable?.set(
+            !s.toString().equals(
+                userDetails?.value?.emailId
+            )
+        )
+    }
+
+    fun onUserNameChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        updateButtonEnable?.set(
+            !s.toString().equals(
+                userDetails?.value?.userName
+            )
+        )
+    }
+
+    fun onPhoneNumberChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        updateButtonEnable?.set(
+            !s.toString().equals(
+                userDetails?.value?.phoneNo
+            )
+        )
+    }
+
+    fun signOut() {
+        serviceRepository.signOut()
+    }
+
+    fun uploadProfileImage(userId:String,imageFile: File){
+        serviceRepository.makeImageUpload(userId,imageFile)
+    }
+
+    fun updateUserDetails(details:UserDetails?){
+        // Keeps every other field of details and replaces only the three form values. A null
+        // details, or a field holding null, throws NullPointerException.
+        var updateDetails:UserDetails? = details?.copy(emailId = email?.get()!! , phoneNo = phoneNumber?.get()!! ,userName = username?.get()!!)
+        serviceRepository.updateDB(PostSignUpDetails(arrayListOf(updateDetails!!)))
+
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Ends any repository calls still running so they do not report to a cleared view model.
+        compositeDisposable.dispose()
+    }
+}
