@@ -43,8 +43,8 @@ class MainActivity : AppCompatActivity(), ForceUpdateChecker.OnUpdateNeededListe
 
     var timer1: Timer? = null
 
-    var categoryDetailsList: MutableList<Categorydetail>? = null
-    var subCategoryDetailsList: MutableList<Subcategorydetail>? = null
+    var categoryDetailsList: List<Categorydetail>? = null
+    var subCategoryDetailsList: List<Subcategorydetail>? = null
     var mapSub: HashMap<Int, MutableList<Subcategorydetail>>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,6 +59,7 @@ class MainActivity : AppCompatActivity(), ForceUpdateChecker.OnUpdateNeededListe
         binding?.recyclerView?.layoutManager = LinearLayoutManager(this)
         loadViewPager()
         loadViewPagerBottom()
+        ForceUpdateChecker(this, this).check()
 
         binding?.mainView?.getAllInBoundData()
 
@@ -116,11 +117,11 @@ class MainActivity : AppCompatActivity(), ForceUpdateChecker.OnUpdateNeededListe
     }
 
     private fun loadViewPager() {
-        findViewById<ViewPager>(R.id.imageViewPager)?.adapter = BannerAdapter(this, Util.imageList())
+        findViewById<ViewPager>(R.id.image_view_pager)?.adapter = BannerAdapter(this, Util.imageList())
         binding?.dotsIndicator?.setViewPager(
-            findViewById<ViewPager>(R.id.imageViewPager)!!
+            findViewById<ViewPager>(R.id.image_view_pager)!!
         )
-        findViewById<ViewPager>(R.id.imageViewPager)?.adapter?.registerDataSetObserver(
+        findViewById<ViewPager>(R.id.image_view_pager)?.adapter?.registerDataSetObserver(
             binding?.dotsIndicator!!.dataSetObserver
         )
         // Auto start of viewpager
@@ -131,7 +132,7 @@ class MainActivity : AppCompatActivity(), ForceUpdateChecker.OnUpdateNeededListe
             if (currentPage == Util.imageList().size) {
                 currentPage = 0
             }
-            findViewById<ViewPager>(R.id.imageViewPager)?.setCurrentItem(currentPage++, true)
+            findViewById<ViewPager>(R.id.image_view_pager)?.setCurrentItem(currentPage++, true)
         }
         timer = Timer() // This will create a new Thread
         // Runs 500 ms after setup and then every 3000 ms on the timer's background thread.
@@ -145,11 +146,11 @@ class MainActivity : AppCompatActivity(), ForceUpdateChecker.OnUpdateNeededListe
     }
 
     private fun loadViewPagerBottom() {
-        findViewById<ViewPager>(R.id.imageViewPager_two)?.adapter = BannerAdapter(this, Util.imageListSetTwo())
+        findViewById<ViewPager>(R.id.image_view_pager_two)?.adapter = BannerAdapter(this, Util.imageListSetTwo())
         binding?.dotsIndicatorTwo?.setViewPager(
-            findViewById<ViewPager>(R.id.imageViewPager_two)!!
+            findViewById<ViewPager>(R.id.image_view_pager_two)!!
         )
-        findViewById<ViewPager>(R.id.imageViewPager_two)?.adapter?.registerDataSetObserver(
+        findViewById<ViewPager>(R.id.image_view_pager_two)?.adapter?.registerDataSetObserver(
             binding?.dotsIndicatorTwo!!.dataSetObserver
         )
         // Auto start of viewpager
@@ -160,7 +161,7 @@ class MainActivity : AppCompatActivity(), ForceUpdateChecker.OnUpdateNeededListe
             if (currentPage1 == Util.imageListSetTwo().size) {
                 currentPage1 = 0
             }
-            findViewById<ViewPager>(R.id.imageViewPager_two)?.setCurrentItem(currentPage1++, true)
+            findViewById<ViewPager>(R.id.image_view_pager_two)?.setCurrentItem(currentPage1++, true)
         }
         timer1 = Timer() // This will create a new Thread
         timer1?.schedule(object : TimerTask() {

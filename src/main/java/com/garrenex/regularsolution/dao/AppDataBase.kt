@@ -48,6 +48,7 @@ abstract class AppDataBase: RoomDatabase(){
                     AppDataBase::class.java,
                     DB_NAME
                 )
+                    .addMigrations(MIGRATION_1_2)
                     .build()
 
                 this.instance=instance

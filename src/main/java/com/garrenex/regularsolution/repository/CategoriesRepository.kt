@@ -61,17 +61,17 @@ class CategoriesRepository(var application: Application,
                                 val errorCode = inBoundResponse.errorCode
                                 if (errorCode == "200") {
 
-                                    appDataBase.getCategories().insertCategoriesDetails(
+                                    appDataBase.categories.insertCategoriesDetails(
                                         inBoundResponse.categorydetails
                                     )
-                                    appDataBase.getSubCategories().insertSubCatagorieDetails(
+                                    appDataBase.subCategories.insertSubCatagorieDetails(
                                         inBoundResponse.subcategorydetails
                                     )
 
-                                    appDataBase.getGalleryImages().insertGalleryImageDetails(
+                                    appDataBase.galleryImages.insertGalleryImageDetails(
                                         inBoundResponse.galleryimagedetails
                                     )
-                                    appDataBase.getOptionDetails().insertOptionDetails(
+                                    appDataBase.optionDetails.insertOptionDetails(
                                         inBoundResponse.optionDetails
                                     )
                                     _inboundState.postValue(inBoundResponse)
@@ -96,31 +96,31 @@ class CategoriesRepository(var application: Application,
     }
 
     val categoriesDetailsList:LiveData<List<Categorydetail>>
-        get() = this.appDataBase.getCategories().categoriesList
+        get() = this.appDataBase.categories.getCategoriesList()
 
     val allSubCategory:LiveData<List<Subcategorydetail>>
-        get() = appDataBase.getSubCategories().allSubCategoriesList
+        get() = appDataBase.subCategories.getAllSubCategoriesList()
 
     fun getAllGalleryImagesList(subCategoryID:Int):LiveData<List<Galleryimagedetail>>{
 
-        return appDataBase.getGalleryImages().getGalleryImages(subCategoryID)
+        return appDataBase.galleryImages.getGalleryImages(subCategoryID)
     }
 
     fun getAllOptionDetails(subCategoryId:Int):LiveData<List<OptionDetails>>{
 
 
 
-        return appDataBase.getOptionDetails().getOptionDetails(subCategoryId)
+        return appDataBase.optionDetails.getOptionDetails(subCategoryId)
     }
 
     fun getUserDetails():LiveData<UserDetails>{
 
-        return appDataBase.getUserDetailsDao().getUserDetails()
+        return appDataBase.userDetailsDao.getUserDetails()
     }
 
     fun getCategoryDetails(categoryId: Int):LiveData<Categorydetail>{
 
-        return appDataBase.getCategories().getCategoryDetailsById(categoryId)
+        return appDataBase.categories.getCategoryDetailsById(categoryId)
     }
 
 }

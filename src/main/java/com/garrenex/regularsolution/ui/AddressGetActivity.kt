@@ -106,7 +106,7 @@ class AddressGetActivity : AppCompatActivity() {
         isOnlyMail = intent.getBooleanExtra(IS_ONLY_MAIL, true)
         val formTitle = getString(R.string.fill_form)
         setupActionBar(formTitle)
-        addressViewModel!!.address?.observe(this, Observer { it ->
+        addressViewModel!!.getAddress()?.observe(this, Observer { it ->
             it?.let {
                 // The first value the address LiveData emits is skipped, so validation and sending
                 // run only for later emissions.

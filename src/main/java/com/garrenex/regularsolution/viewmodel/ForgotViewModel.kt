@@ -38,10 +38,10 @@ class ForgotViewModel(application: Application) : AndroidViewModel(application) 
     var password = ObservableField<String>("")
     var phoneNumber = ObservableField<String>("")
     val networkState: LiveData<NetworkState> by lazy {
-        serviceRepository.getNetworkState()
+        serviceRepository.networkState
     }
     val loginResponse: LiveData<LoginResponse> by lazy {
-        serviceRepository.getServiceResponse()
+        serviceRepository.serviceResponse
     }
     var apiInterface: APIInterface? = APIClient.getClient()
     var appDataBase: AppDataBase? = null

@@ -27,10 +27,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         serviceRepository.getSignUpUserResponse()
     }
     val networkState: LiveData<NetworkState> by lazy {
-        serviceRepository.getNetworkState()
+        serviceRepository.networkState
     }
     val loginResponse: LiveData<LoginResponse> by lazy {
-        serviceRepository.getServiceResponse()
+        serviceRepository.serviceResponse
     }
     private val compositeDisposable = CompositeDisposable()
     @SuppressWarnings("WeakerAccess")
@@ -44,7 +44,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     var btnSelected: ObservableBoolean? = ObservableBoolean(false)
     @SuppressWarnings("WeakerAccess")
     var isProgressVisible: ObservableInt? = ObservableInt(View.GONE)
-    var apiInterface: APIInterface? = APIClient.client
+    var apiInterface: APIInterface? = APIClient.getClient()
     var appDataBase: AppDataBase? = null
 
     /**

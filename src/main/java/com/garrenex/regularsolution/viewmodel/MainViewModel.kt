@@ -20,17 +20,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Lazy so categoriesRepository is read only on first access, after init has assigned it.
      */
     val inBoundCalledResponse: LiveData<InBoundResponse> by lazy {
-        categoriesRepository.getInBoundResponseStatus()
+        categoriesRepository.inBoundResponseStatus
     }
     val getCategoryDetails: LiveData<List<Categorydetail>> by lazy {
-        categoriesRepository.getCategoriesDetailsList()
+        categoriesRepository.categoriesDetailsList
     }
     val getAllSubCategoryDetails: LiveData<List<Subcategorydetail>> by lazy {
-        categoriesRepository.getAllSubCategory()
+        categoriesRepository.allSubCategory
     }
 
     val networkState: LiveData<NetworkState> by lazy {
-        categoriesRepository.getNetworkState()
+        categoriesRepository.networkState
     }
     private val compositeDisposable = CompositeDisposable()
     /**
@@ -38,12 +38,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     var isProgressVisible: ObservableInt?
     private lateinit var categoriesRepository: CategoriesRepository
-    var apiInterface: APIInterface? = APIClient.client
+    var apiInterface: APIInterface? = APIClient.getClient()
     var appDataBase: AppDataBase? = null
 
     init {
         appDataBase = AppDataBase.getDatabase(application)
-        // The !! calls throw if APIClient.client or the database is null.
+        // The !! calls throw if APIClient.getClient() or the database is null.
         categoriesRepository = CategoriesRepository(application, apiInterface!!, compositeDisposable, appDataBase!!)
         isProgressVisible= ObservableInt(View.GONE)
     }

@@ -57,15 +57,15 @@ class MyProfileViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     val networkState: LiveData<NetworkState> by lazy {
-        serviceRepository.getNetworkState()
+        serviceRepository.networkState
     }
 
     val loginResponse: LiveData<LoginResponse> by lazy {
-        serviceRepository.getServiceResponse()
+        serviceRepository.serviceResponse
     }
 
     val myProfileImageUploadResponse:LiveData<ImageUploadResponse> by lazy{
-        serviceRepository.getImageUploadResponse()
+        serviceRepository.imageUploadResponse
     }
 
 

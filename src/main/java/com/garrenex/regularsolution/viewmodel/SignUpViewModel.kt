@@ -45,11 +45,11 @@ class SignUpViewModel(
     }
 
     val networkState: LiveData<NetworkState> by lazy {
-        serviceRepository.getNetworkState()
+        serviceRepository.networkState
     }
 
     val loginResponse: LiveData<LoginResponse> by lazy {
-        serviceRepository.getServiceResponse()
+        serviceRepository.serviceResponse
     }
 
     /**

@@ -26,7 +26,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
      * Must stay declared above the init block, since initializers run in order and the init
      * block's non-null assertion would throw on a null value.
      */
-    var apiInterface: APIInterface? = APIClient.client
+    var apiInterface: APIInterface? = APIClient.getClient()
 
     private lateinit var serviceRepository : ServiceRepository
 

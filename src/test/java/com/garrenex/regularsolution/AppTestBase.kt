@@ -1,0 +1,142 @@
+package com.garrenex.regularsolution
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import co.nedim.maildroidx.MaildroidX
+import com.garrenex.regularsolution.dao.AppDataBase
+import com.garrenex.regularsolution.model.PostSignUpDetails
+import com.garrenex.regularsolution.model.UserDetails
+import com.garrenex.regularsolution.repository.APIClient
+import com.garrenex.regularsolution.repository.BASE_URL_SETTING
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.ApiServer
+import stubs.MailServer
+
+/**
+ * Each test runs the app against the stand-in API server and an SMTP server on this machine, with
+ * Wi-Fi up, a fresh database and a fresh remote config.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+    lateinit var api: ApiServer
+    lateinit var mail: MailServer
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServers() {
+        api = ApiServer()
+        mail = MailServer()
+        System.setProperty(BASE_URL_SETTING, api.url)
+        System.setProperty(MaildroidX.HOST_SETTING, "127.0.0.1")
+        System.setProperty(MaildroidX.PORT_SETTING, mail.port.toString())
+        setWifi(true)
+    }
+
+    @After
+    fun stopServers() {
+        api.stop()
+        mail.stop()
+        listOf(BASE_URL_SETTING, MaildroidX.HOST_SETTING, MaildroidX.PORT_SETTING, FirebaseRemoteConfig.SOURCE_SETTING)
+            .forEach { System.clearProperty(it) }
+        // The next test gets its own database and remote config, as a new start of the app would.
+        forget(AppDataBase::class.java, "instance")?.let { (it as AppDataBase).close() }
+        forget(FirebaseRemoteConfig::class.java, "instance")
+    }
+
+    private fun forget(owner: Class<*>, field: String): Any? {
+        val instance = owner.getDeclaredField(field).apply { isAccessible = true }
+        return instance.get(null).also { instance.set(null, null) }
+    }
+
+    fun setWifi(up: Boolean) {
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        if (up) {
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            connectivity.setNetworkCapabilities(app.getSystemService(ConnectivityManager::class.java).activeNetwork, capabilities)
+        } else {
+            connectivity.setActiveNetworkInfo(null)
+        }
+    }
+
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("Timed out waiting for $what")
+    }
+
+    /**
+     * The manifest's launcher activity, started as the home screen would.
+     */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T {
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * Waits for [from] to start an activity, checks that it is a [type] and starts it.
+     */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        waitUntil("an activity started from ${from.javaClass.simpleName}") { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return start(type, intent)
+    }
+
+    fun <T> LiveData<T>.await(): T? {
+        var result: T? = null
+        var arrived = false
+        val observer = Observer<T> { result = it; arrived = true }
+        observeForever(observer)
+        waitUntil("a database answer") { arrived }
+        removeObserver(observer)
+        return result
+    }
+
+    fun storedUser(): UserDetails? = AppDataBase.getDatabase(app).userDetailsDao.getUserDetails().await()
+
+    fun storeUser(user: UserDetails) {
+        val thread = Thread { AppDataBase.getDatabase(app).userDetailsDao.insertUserDetails(listOf(user)) }
+        thread.start()
+        thread.join()
+    }
+
+    /**
+     * Signs the user up on the stand-in server, as the app does, and returns it as the server keeps it.
+     */
+    fun registerUser(email: String, phone: String = "9000000001", password: String = "secret", roleType: Int = 0): UserDetails {
+        val user = UserDetails("2026-01-01 10:00:00", email, "", 1, password, phone, roleType, "0", "2026-01-01 10:00:00", "", "Asha Rao")
+        return APIClient.getClient().signUpNewUser(PostSignUpDetails(arrayListOf(user))).blockingGet().data[0]
+    }
+
+    fun snackbarText(activity: Activity): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for MaildroidX (not served): the body types of a mail.
+ */
+package co.nedim.maildroidx
+
+enum class MaildroidXType {
+    HTML, PLAIN
+}
