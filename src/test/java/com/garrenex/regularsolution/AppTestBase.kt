@@ -3,6 +3,7 @@ package com.garrenex.regularsolution
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -100,12 +101,16 @@ abstract class AppTestBase {
     }
 
     /**
-     * Waits for [from] to start an activity, checks that it is a [type] and starts it.
+     * Waits for [from] to start an activity, checks that it is a [type] and starts it. Requests
+     * for permissions go to the system's dialog, not to the app, and are passed over.
      */
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {
-        waitUntil("an activity started from ${from.javaClass.simpleName}") { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
+        var intent: Intent? = null
+        waitUntil("an activity started from ${from.javaClass.simpleName}") {
+            intent = shadowOf(from).nextStartedActivity
+            intent != null && intent!!.action != PackageManager.ACTION_REQUEST_PERMISSIONS
+        }
+        assertEquals(intent.toString(), type.name, intent!!.component?.className)
         return start(type, intent)
     }
 
@@ -133,6 +138,13 @@ abstract class AppTestBase {
     fun registerUser(email: String, phone: String = "9000000001", password: String = "secret", roleType: Int = 0): UserDetails {
         val user = UserDetails("2026-01-01 10:00:00", email, "", 1, password, phone, roleType, "0", "2026-01-01 10:00:00", "", "Asha Rao")
         return APIClient.getClient().signUpNewUser(PostSignUpDetails(arrayListOf(user))).blockingGet().data[0]
+    }
+
+    /**
+     * Types as a user does, one character at a time.
+     */
+    fun type(view: TextView, text: String) {
+        text.forEach { view.append(it.toString()) }
     }
 
     fun snackbarText(activity: Activity): String? {

@@ -15,7 +15,7 @@ class StartTest : AppTestBase() {
 
     @Test
     fun withStoredUserTheLauncherOpensHome() {
-        storeUser(registerUser("asha@mail.example"))
+        storeUser(registerUser("asha@example.com"))
         follow(launch(), MainActivity::class.java)
     }
 }
