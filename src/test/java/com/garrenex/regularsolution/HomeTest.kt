@@ -1,0 +1,130 @@
+package com.garrenex.regularsolution
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.garrenex.regularsolution.adapter.CategoriesAdapter
+import com.garrenex.regularsolution.dao.AppDataBase
+import com.garrenex.regularsolution.repository.BASE_URL_SETTING
+import com.garrenex.regularsolution.repository.NetworkState
+import com.garrenex.regularsolution.ui.ForceUpdateChecker
+import com.garrenex.regularsolution.ui.MyProfileActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.ApiServer
+import java.io.File
+
+class HomeTest : AppTestBase() {
+
+    private fun openHome(): MainActivity {
+        storeUser(registerUser("asha@example.com"))
+        return follow(launch(), MainActivity::class.java)
+    }
+
+    private fun row(main: MainActivity, position: Int): CategoriesAdapter.CategoriesViewHolder {
+        return main.binding!!.recyclerView.findViewHolderForAdapterPosition(position) as CategoriesAdapter.CategoriesViewHolder
+    }
+
+    @Test
+    fun homeSyncsAndShowsEachCategoryWithItsSubcategoryGrid() {
+        val main = openHome()
+        waitUntil("both category rows") { main.binding!!.recyclerView.childCount == 2 }
+        val first = row(main, 0)
+        assertEquals("Home services", first.sectionLabel.text)
+        waitUntil("the subcategory grid") { first.itemRecyclerView.childCount == 3 }
+        val names = (0 until 3).map {
+            first.itemRecyclerView.getChildAt(it).findViewById<TextView>(R.id.text_view_sub_categories_name).text
+        }
+        assertEquals(listOf("Plumbing", "Cleaning", "Electrician"), names)
+        assertEquals(View.VISIBLE, first.divider.visibility)
+        assertEquals("Shifting", row(main, 1).sectionLabel.text)
+        assertEquals(View.GONE, row(main, 1).divider.visibility)
+        assertEquals(View.GONE, main.binding!!.progressBar4.visibility)
+
+        shadowOf(main).clickMenuItem(R.id.my_profile)
+        assertEquals(MyProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun bannersAdvanceByThemselvesWithTheirDots() {
+        val main = openHome()
+        val binding = main.binding!!
+        assertEquals(7, binding.imageViewPager.adapter!!.count)
+        assertEquals(7, binding.imageViewPagerTwo.adapter!!.count)
+        assertEquals(7, binding.dotsIndicator.childCount)
+        waitUntil("the banners to advance") { binding.imageViewPager.currentItem == 1 && binding.imageViewPagerTwo.currentItem == 1 }
+        val selected = (0 until 7).filter { binding.dotsIndicator.getChildAt(it).isSelected }
+        assertEquals(listOf(1), selected)
+    }
+
+    @Test
+    fun offlineHomeSaysSoAndAnotherErrorCodeStoresNothing() {
+        setWifi(false)
+        val offline = openHome()
+        waitUntil("the offline message") { snackbarText(offline) == "Network slow or disconnected" }
+        assertEquals(View.GONE, offline.binding!!.progressBar4.visibility)
+
+        setWifi(true)
+        val refused = File.createTempFile("inbound", ".json")
+        refused.writeText(File("stubs/server/inbound.json").readText().replace("\"200\"", "\"500\""))
+        api.stop()
+        api = ApiServer(inboundFile = refused)
+        System.setProperty(BASE_URL_SETTING, api.url)
+        val main = start(MainActivity::class.java)
+        waitUntil("the sync to end") { main.binding!!.mainView!!.networkState.value == NetworkState.SUCCESS }
+        assertEquals(emptyList<Any>(), AppDataBase.getDatabase(app).categories.getCategoriesList().await())
+    }
+
+    /**
+     * The app starts again with a remote config source, so that it fetches and activates it.
+     */
+    private fun remoteConfig(required: Boolean, version: String, url: String) {
+        val config = File.createTempFile("remote-config", ".properties")
+        config.writeText("force_update_required=$required\nforce_update_current_version=$version\nforce_update_store_url=$url\n")
+        System.setProperty(FirebaseRemoteConfig.SOURCE_SETTING, config.toURI().toString())
+        app.onCreate()
+        waitUntil("the fetched config") {
+            FirebaseRemoteConfig.getInstance().getString(ForceUpdateChecker.KEY_UPDATE_URL) == url
+        }
+    }
+
+    @Test
+    fun aRequiredUpdateToAnotherVersionAsksForIt() {
+        remoteConfig(true, "V 2.0", "https://store.example/app")
+        val main = openHome()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("New version available", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        val store = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://store.example/app", store.dataString)
+
+        val again = start(MainActivity::class.java)
+        click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
+        assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun noUpdateIsAskedForWithTheDefaultsTheSameVersionOrNoneRequired() {
+        openHome()
+        assertNull(ShadowDialog.getLatestDialog())
+        var asked: String? = null
+        val checker = ForceUpdateChecker(app, object : ForceUpdateChecker.OnUpdateNeededListener {
+            override fun onUpdateNeeded(updateUrl: String?) {
+                asked = updateUrl
+            }
+        })
+        remoteConfig(true, "V 1.4", "https://store.example/same")
+        checker.check()
+        remoteConfig(false, "V 2.0", "https://store.example/optional")
+        checker.check()
+        assertNull(asked)
+    }
+}
