@@ -13,11 +13,13 @@ import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import co.nedim.maildroidx.MaildroidX
+import com.garrenex.regularsolution.adapter.CategoriesAdapter
 import com.garrenex.regularsolution.dao.AppDataBase
 import com.garrenex.regularsolution.model.PostSignUpDetails
 import com.garrenex.regularsolution.model.UserDetails
 import com.garrenex.regularsolution.repository.APIClient
 import com.garrenex.regularsolution.repository.BASE_URL_SETTING
+import com.garrenex.regularsolution.ui.CategorySelectedActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Duration
 import org.junit.After
@@ -102,6 +104,31 @@ abstract class AppTestBase {
         return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
+    fun openHome(user: UserDetails = registerUser("asha@example.com")): MainActivity {
+        storeUser(user)
+        val main = follow(launch(), MainActivity::class.java)
+        waitUntil("both category rows") { main.binding!!.recyclerView.childCount == 2 }
+        return main
+    }
+
+    /**
+     * Opens the subcategory in [cell] of the category in [row] from the home screen.
+     */
+    fun openService(row: Int, cell: Int, user: UserDetails = registerUser("asha@example.com")): CategorySelectedActivity {
+        val main = openHome(user)
+        // Each new emission of the synced lists gives the home list a new adapter, so the row is
+        // looked up again until its grid is laid out.
+        fun grid() = (main.binding!!.recyclerView.findViewHolderForAdapterPosition(row) as CategoriesAdapter.CategoriesViewHolder?)
+            ?.itemRecyclerView
+        waitUntil("the subcategory grid") { (grid()?.childCount ?: 0) > cell }
+        click(grid()!!.getChildAt(cell).findViewById(R.id.linear_layout_sub_category))
+        val service = follow(main, CategorySelectedActivity::class.java)
+        waitUntil("the service's user and options") {
+            service.selectedUserDetails != null && service.binding!!.recyclerViewOptions.adapter != null
+        }
+        return service
+    }
+
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
@@ -138,7 +165,11 @@ abstract class AppTestBase {
     fun storedUser(): UserDetails? = AppDataBase.getDatabase(app).userDetailsDao.getUserDetails().await()
 
     fun storeUser(user: UserDetails) {
-        val thread = Thread { AppDataBase.getDatabase(app).userDetailsDao.insertUserDetails(listOf(user)) }
+        val thread = Thread {
+            // The app keeps one signed-in user.
+            AppDataBase.getDatabase(app).userDetailsDao.deleteUserDetails()
+            AppDataBase.getDatabase(app).userDetailsDao.insertUserDetails(listOf(user))
+        }
         thread.start()
         thread.join()
     }

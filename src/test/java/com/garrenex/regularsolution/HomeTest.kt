@@ -23,29 +23,25 @@ import java.io.File
 
 class HomeTest : AppTestBase() {
 
-    private fun openHome(): MainActivity {
-        storeUser(registerUser("asha@example.com"))
-        return follow(launch(), MainActivity::class.java)
-    }
-
-    private fun row(main: MainActivity, position: Int): CategoriesAdapter.CategoriesViewHolder {
-        return main.binding!!.recyclerView.findViewHolderForAdapterPosition(position) as CategoriesAdapter.CategoriesViewHolder
+    private fun row(main: MainActivity, position: Int): CategoriesAdapter.CategoriesViewHolder? {
+        return main.binding!!.recyclerView.findViewHolderForAdapterPosition(position) as CategoriesAdapter.CategoriesViewHolder?
     }
 
     @Test
     fun homeSyncsAndShowsEachCategoryWithItsSubcategoryGrid() {
         val main = openHome()
-        waitUntil("both category rows") { main.binding!!.recyclerView.childCount == 2 }
-        val first = row(main, 0)
+        // Each new emission of the synced lists gives the list a new adapter, so rows are looked
+        // up again until the grid is laid out.
+        waitUntil("the subcategory grid") { row(main, 0)?.itemRecyclerView?.childCount == 3 }
+        val first = row(main, 0)!!
         assertEquals("Home services", first.sectionLabel.text)
-        waitUntil("the subcategory grid") { first.itemRecyclerView.childCount == 3 }
         val names = (0 until 3).map {
             first.itemRecyclerView.getChildAt(it).findViewById<TextView>(R.id.text_view_sub_categories_name).text
         }
         assertEquals(listOf("Plumbing", "Cleaning", "Electrician"), names)
         assertEquals(View.VISIBLE, first.divider.visibility)
-        assertEquals("Shifting", row(main, 1).sectionLabel.text)
-        assertEquals(View.GONE, row(main, 1).divider.visibility)
+        assertEquals("Shifting", row(main, 1)!!.sectionLabel.text)
+        assertEquals(View.GONE, row(main, 1)!!.divider.visibility)
         assertEquals(View.GONE, main.binding!!.progressBar4.visibility)
 
         shadowOf(main).clickMenuItem(R.id.my_profile)
@@ -67,7 +63,8 @@ class HomeTest : AppTestBase() {
     @Test
     fun offlineHomeSaysSoAndAnotherErrorCodeStoresNothing() {
         setWifi(false)
-        val offline = openHome()
+        storeUser(registerUser("asha@example.com"))
+        val offline = follow(launch(), MainActivity::class.java)
         waitUntil("the offline message") { snackbarText(offline) == "Network slow or disconnected" }
         assertEquals(View.GONE, offline.binding!!.progressBar4.visibility)
 
