@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -129,8 +130,12 @@ abstract class AppTestBase {
         return service
     }
 
+    private val started = HashMap<Activity, ActivityController<out Activity>>()
+
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T {
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        started[controller.get()] = controller
+        return controller.get()
     }
 
     /**
@@ -144,7 +149,10 @@ abstract class AppTestBase {
             intent != null && intent!!.action != PackageManager.ACTION_REQUEST_PERMISSIONS
         }
         assertEquals(intent.toString(), type.name, intent!!.component?.className)
-        return start(type, intent)
+        // As the system does, a finished activity is destroyed once the next one is up.
+        val next = start(type, intent)
+        if (from.isFinishing) started.remove(from)?.pause()?.stop()?.destroy()
+        return next
     }
 
     fun click(view: View) {
