@@ -14,6 +14,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
 class FirebaseRemoteConfig private constructor() {
+    private val executor = Executors.newSingleThreadExecutor()
     private val defaults = HashMap<String, Any>()
     private var fetched: Properties? = null
     private var activated = Properties()
@@ -29,7 +30,7 @@ class FirebaseRemoteConfig private constructor() {
      */
     fun fetch(cacheExpirationSeconds: Long): Task<Void?> {
         val source = System.getProperty(SOURCE_SETTING)
-        return Tasks.call(Executors.newSingleThreadExecutor(), Callable<Void?> {
+        return Tasks.call(executor, Callable<Void?> {
             if (source == null) throw IOException("No remote config source is set")
             val values = Properties()
             URL(source).openStream().use { values.load(it) }
