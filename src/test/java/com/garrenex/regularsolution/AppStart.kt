@@ -3,6 +3,7 @@ package com.garrenex.regularsolution
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,7 +27,7 @@ class AppStart : AppTestBase() {
         val intent = shadowOf(launcher).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val screen = start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-        waitUntil("the screen to settle") { true }
+        shadowOf(Looper.getMainLooper()).idle()
         println("First screen: ${screen.javaClass.simpleName} \"${screen.title}\"")
         printTexts(screen.window.decorView)
         val root = screen.window.decorView
