@@ -52,16 +52,25 @@ class AccountsTest : AppTestBase() {
         assertNull(storedUser())
     }
 
-    @Test
-    fun signUpStoresTheNewUserAndOpensHome() {
+    /**
+     * Follows the login screen's sign-up link and types the four fields as a user does.
+     */
+    private fun fillSignUp(name: String, password: String, phone: String, email: String): SignUpActivity {
         val login = openLogin()
         login.binding!!.textViewSingup.performClick()
         val signUp = follow(login, SignUpActivity::class.java)
         val binding = signUp.binding!!
-        type(binding.edittextName, "Ravi Kumar")
-        type(binding.edittextPassword, "secret")
-        type(binding.editTextPhoneNo, "9000000002")
-        type(binding.edittextEmailId, "ravi@example.com")
+        type(binding.edittextName, name)
+        type(binding.edittextPassword, password)
+        type(binding.editTextPhoneNo, phone)
+        type(binding.edittextEmailId, email)
+        return signUp
+    }
+
+    @Test
+    fun signUpStoresTheNewUserAndOpensHome() {
+        val signUp = fillSignUp("Ravi Kumar", "secret", "9000000002", "ravi@example.com")
+        val binding = signUp.binding!!
         binding.executePendingBindings()
         assertTrue(binding.buttonSignup.isEnabled)
         binding.buttonSignup.performClick()
@@ -74,15 +83,8 @@ class AccountsTest : AppTestBase() {
     @Test
     fun signUpWithAStoredEmailStoresTheServersUserAndBackCloses() {
         registerUser("ravi@example.com", phone = "9000000002")
-        val login = openLogin()
-        login.binding!!.textViewSingup.performClick()
-        val signUp = follow(login, SignUpActivity::class.java)
-        val binding = signUp.binding!!
-        type(binding.edittextName, "Someone Else")
-        type(binding.edittextPassword, "other")
-        type(binding.editTextPhoneNo, "9111111111")
-        type(binding.edittextEmailId, "ravi@example.com")
-        binding.buttonSignup.performClick()
+        val signUp = fillSignUp("Someone Else", "other", "9111111111", "ravi@example.com")
+        signUp.binding!!.buttonSignup.performClick()
         follow(signUp, MainActivity::class.java)
         assertEquals("9000000002", storedUser()?.phoneNo)
 
