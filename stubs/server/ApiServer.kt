@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's PHP web API at BASE_URL, which can't be had here. It keeps the users in
  * memory (sign-up, authenticate, forgot password, update by user id), serves the inbound data of
- * inbound.json beside this file, and stores uploaded profile images under a ProfileImages folder.
+ * inbound.json beside this file, and stores uploaded profile images and serves them at
+ * /ProfileImages/<name>, the path that the upload answers.
  * `main` also starts the SMTP server of MailServer.kt for the app's job-request mails.
  */
 package stubs
@@ -48,6 +49,17 @@ class ApiServer(
         }
         server.createContext("/service_inbound_synch.php") { reply(it, inboundFile.readText()) }
         server.createContext("/profileimageupload.php") { reply(it, upload(it)) }
+        server.createContext("/ProfileImages/") {
+            val image = File(imageDir, it.requestURI.path.substringAfterLast("/"))
+            if (image.isFile) {
+                it.responseHeaders.add("Content-Type", "image/jpeg")
+                it.sendResponseHeaders(200, image.length())
+                it.responseBody.use { body -> image.inputStream().use { file -> file.copyTo(body) } }
+            } else {
+                it.sendResponseHeaders(404, -1)
+                it.close()
+            }
+        }
         server.start()
     }
 

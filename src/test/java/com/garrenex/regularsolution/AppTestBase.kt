@@ -19,6 +19,7 @@ import com.garrenex.regularsolution.model.PostSignUpDetails
 import com.garrenex.regularsolution.model.UserDetails
 import com.garrenex.regularsolution.repository.APIClient
 import com.garrenex.regularsolution.repository.BASE_URL_SETTING
+import com.garrenex.regularsolution.repository.IMAGE_BASE_URL_SETTING
 import com.garrenex.regularsolution.ui.CategorySelectedActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Duration
@@ -52,6 +53,7 @@ abstract class AppTestBase {
         api = ApiServer()
         mail = MailServer()
         System.setProperty(BASE_URL_SETTING, api.url)
+        System.setProperty(IMAGE_BASE_URL_SETTING, api.url)
         System.setProperty(MaildroidX.HOST_SETTING, "127.0.0.1")
         System.setProperty(MaildroidX.PORT_SETTING, mail.port.toString())
         setWifi(true)
@@ -61,8 +63,8 @@ abstract class AppTestBase {
     fun stopServers() {
         api.stop()
         mail.stop()
-        listOf(BASE_URL_SETTING, MaildroidX.HOST_SETTING, MaildroidX.PORT_SETTING, FirebaseRemoteConfig.SOURCE_SETTING)
-            .forEach { System.clearProperty(it) }
+        listOf(BASE_URL_SETTING, IMAGE_BASE_URL_SETTING, MaildroidX.HOST_SETTING, MaildroidX.PORT_SETTING,
+            FirebaseRemoteConfig.SOURCE_SETTING).forEach { System.clearProperty(it) }
         // The next test gets its own database and remote config, as a new start of the app would.
         forget(AppDataBase::class.java, "instance")?.let { (it as AppDataBase).close() }
         forget(FirebaseRemoteConfig::class.java, "instance")

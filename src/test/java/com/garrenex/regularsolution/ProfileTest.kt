@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.garrenex.regularsolution.model.ImageUploadResponse
@@ -60,8 +62,10 @@ class ProfileTest : AppTestBase() {
     }
 
     @Test
-    fun aPickedPictureIsUploadedAndItsUrlSaved() {
+    fun aPickedPictureIsUploadedSavedAndShown() {
         val profile = openProfile()
+        val picture = profile.binding!!.imageViewProfile
+        assertTrue("the placeholder", picture.drawable is GradientDrawable)
         click(profile.binding!!.editImageView)
         val request = shadowOf(profile).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
@@ -75,6 +79,10 @@ class ProfileTest : AppTestBase() {
         waitUntil("the saved picture") { storedUser()?.imageUrl?.startsWith("ProfileImages/1_") == true }
         val uploaded = File(api.imageDir, storedUser()!!.imageUrl!!.removePrefix("ProfileImages/"))
         assertTrue(uploaded.length() > 0)
+        waitUntil("the uploaded picture") {
+            val shown = (picture.drawable as? BitmapDrawable)?.bitmap
+            shown != null && Color.blue(shown.getPixel(shown.width / 2, shown.height / 2)) > 200
+        }
     }
 
     @Test

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Firebase Remote Config (the served release lacks setDefaults and activateFetched):
+ * Stand-in for Firebase Remote Config (not served):
  * keeps the defaults it is given, fetches key=value lines (a Java properties file) from the URL
  * that the setting firebase.remoteconfig.source names, and serves them once activated.
  */

@@ -11,6 +11,13 @@ const val BASE_URL="https://service.example/"
  */
 const val BASE_URL_SETTING = "regularsolution.base_url"
 
+const val IMAGE_BASE_URL = "https://images.example/"
+
+/**
+ * The setting that points the profile images at another server.
+ */
+const val IMAGE_BASE_URL_SETTING = "regularsolution.image_base_url"
+
 object APIClient {
 
     fun getClient(): APIInterface {

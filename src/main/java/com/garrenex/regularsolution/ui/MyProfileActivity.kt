@@ -20,6 +20,8 @@ import com.google.android.material.snackbar.Snackbar
 import com.garrenex.regularsolution.R
 import com.garrenex.regularsolution.databinding.ActivityMyProfileBinding
 import com.garrenex.regularsolution.model.UserDetails
+import com.garrenex.regularsolution.repository.IMAGE_BASE_URL
+import com.garrenex.regularsolution.repository.IMAGE_BASE_URL_SETTING
 import com.garrenex.regularsolution.repository.NetworkState
 import com.garrenex.regularsolution.util.Util
 import com.garrenex.regularsolution.viewmodel.MyProfileViewModel
@@ -50,7 +52,7 @@ class MyProfileActivity : AppCompatActivity() {
             // other value leaves the current image in place.
             if (userDetails?.imageUrl!!.startsWith(Util.PROFILE_IMAGE_PREFIX, true)) {
                 Glide.with(this)
-                    .load("https://images.example/${userDetails?.imageUrl!!}")
+                    .load("${System.getProperty(IMAGE_BASE_URL_SETTING, IMAGE_BASE_URL)}${userDetails?.imageUrl!!}")
                     .into(binding?.imageViewProfile!!)
             }
         })
