@@ -1,7 +1,8 @@
 /*
  * Stand-in for ImagePicker (not served): start() opens the system image picker for a result, and
  * getFile() turns the picked image into a JPEG file in the cache, cropped to the asked aspect
- * ratio, scaled within the asked size and compressed below the asked number of kilobytes.
+ * ratio, scaled within the asked size and compressed below the asked number of kilobytes;
+ * getFilePath() gives that file's path.
  */
 package com.github.dhaval2404.imagepicker
 
@@ -10,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -67,13 +69,18 @@ class ImagePicker {
                 bytes = out.toByteArray()
                 quality -= 10
             } while (options.maxSizeKb > 0 && bytes.size > options.maxSizeKb * 1024 && quality > 0)
-            val file = File(context.cacheDir, "picked_image_${uri.hashCode()}.jpg")
+            val file = resultFile(context, uri)
             file.writeBytes(bytes)
             return file
         }
 
         fun getFilePath(data: Intent?): String? {
-            return getFile(data)?.absolutePath
+            val uri = data?.data ?: return null
+            return resultFile(context ?: return null, uri).absolutePath
+        }
+
+        private fun resultFile(context: Context, uri: Uri): File {
+            return File(context.cacheDir, "picked_image_${uri.hashCode()}.jpg")
         }
 
         fun getError(data: Intent?): String {
