@@ -115,14 +115,19 @@ abstract class AppTestBase {
     }
 
     /**
+     * The home list's category row at [position]. Each new emission of the synced lists gives the
+     * list a new adapter, so callers look the row up again until it is laid out.
+     */
+    fun row(main: MainActivity, position: Int): CategoriesAdapter.CategoriesViewHolder? {
+        return main.binding!!.recyclerView.findViewHolderForAdapterPosition(position) as CategoriesAdapter.CategoriesViewHolder?
+    }
+
+    /**
      * Opens the subcategory in [cell] of the category in [row] from the home screen.
      */
     fun openService(row: Int, cell: Int, user: UserDetails = registerUser("asha@example.com")): CategorySelectedActivity {
         val main = openHome(user)
-        // Each new emission of the synced lists gives the home list a new adapter, so the row is
-        // looked up again until its grid is laid out.
-        fun grid() = (main.binding!!.recyclerView.findViewHolderForAdapterPosition(row) as CategoriesAdapter.CategoriesViewHolder?)
-            ?.itemRecyclerView
+        fun grid() = row(main, row)?.itemRecyclerView
         waitUntil("the subcategory grid") { (grid()?.childCount ?: 0) > cell }
         click(grid()!!.getChildAt(cell).findViewById(R.id.linear_layout_sub_category))
         val service = follow(main, CategorySelectedActivity::class.java)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.garrenex.regularsolution.adapter.CategoriesAdapter
 import com.garrenex.regularsolution.dao.AppDataBase
 import com.garrenex.regularsolution.repository.BASE_URL_SETTING
 import com.garrenex.regularsolution.repository.NetworkState
@@ -23,15 +22,9 @@ import java.io.File
 
 class HomeTest : AppTestBase() {
 
-    private fun row(main: MainActivity, position: Int): CategoriesAdapter.CategoriesViewHolder? {
-        return main.binding!!.recyclerView.findViewHolderForAdapterPosition(position) as CategoriesAdapter.CategoriesViewHolder?
-    }
-
     @Test
     fun homeSyncsAndShowsEachCategoryWithItsSubcategoryGrid() {
         val main = openHome()
-        // Each new emission of the synced lists gives the list a new adapter, so rows are looked
-        // up again until the grid is laid out.
         waitUntil("the subcategory grid") { row(main, 0)?.itemRecyclerView?.childCount == 3 }
         val first = row(main, 0)!!
         assertEquals("Home services", first.sectionLabel.text)
