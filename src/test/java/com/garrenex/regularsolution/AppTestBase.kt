@@ -12,7 +12,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.room.InvalidationTracker
 import co.nedim.maildroidx.MaildroidX
 import com.garrenex.regularsolution.adapter.CategoriesAdapter
 import com.garrenex.regularsolution.dao.AppDataBase
@@ -110,14 +109,6 @@ abstract class AppTestBase {
 
     fun openHome(user: UserDetails = registerUser("asha@example.com")): MainActivity {
         storeUser(user)
-        // Room 2.2.5 sets a table's change triggers up when a LiveData first watches it, but skips
-        // that while another table's set-up runs, and an insert in that moment is never reported.
-        // The home screen's two lists start watching together while the stand-in answers the sync
-        // at once (a web API's delay leaves time on a device), so both tables are watched first.
-        AppDataBase.getDatabase(app).invalidationTracker.addObserver(
-            object : InvalidationTracker.Observer("CategoryDetails", "SubCategoryDetail") {
-                override fun onInvalidated(tables: MutableSet<String>) {}
-            })
         val main = follow(launch(), MainActivity::class.java)
         waitUntil("both category rows") { main.binding!!.recyclerView.childCount == 2 }
         return main
