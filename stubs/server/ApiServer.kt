@@ -32,7 +32,7 @@ class ApiServer(
             reply(it, saveUser(request.getAsJsonArray("userdetails")[0].asJsonObject))
         }
         server.createContext("/service_authendicateuser.php") {
-            val query = query(it)
+            val query = form(it)
             val user = findUser(query)
             reply(it, if (user != null && user.text("password") == query["password"]) {
                 answer("200", "Record Found", user)
@@ -41,7 +41,7 @@ class ApiServer(
             })
         }
         server.createContext("/service_get_forgotpassword.php") {
-            val query = query(it)
+            val query = form(it)
             val user = findUser(query)
             user?.addProperty("password", query["password"])
             reply(it, if (user != null) answer("200", "Record Found", user)
@@ -127,8 +127,15 @@ class ApiServer(
         return answer.toString()
     }
 
-    private fun query(exchange: HttpExchange): Map<String, String> {
-        return (exchange.requestURI.rawQuery ?: "").split("&").filter { it.contains("=") }.associate {
+    private fun query(exchange: HttpExchange): Map<String, String> = fields(exchange.requestURI.rawQuery ?: "")
+
+    /**
+     * The fields of a POSTed form, which carries the passwords out of the URL.
+     */
+    private fun form(exchange: HttpExchange): Map<String, String> = fields(exchange.requestBody.reader().readText())
+
+    private fun fields(encoded: String): Map<String, String> {
+        return encoded.split("&").filter { it.contains("=") }.associate {
             URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8")
         }
     }

@@ -137,6 +137,14 @@ class AccountsTest : AppTestBase() {
         assertEquals(forgot.getString(R.string.password_set_sucessfully), snackbarText(forgot))
         val answer = APIClient.getClient().getUserDetails("asha@example.com", "", "newpass", "0").blockingGet()
         assertEquals("200", answer.errorCode)
+
+        // Without an e-mail, the phone number names the user.
+        val byPhone = start(ForgotActivity::class.java)
+        byPhone.binding!!.editTextPhoneNo.setText("9000000001")
+        byPhone.binding!!.edittextPassword.setText("phonepass")
+        byPhone.binding!!.buttonSignup.performClick()
+        waitUntil("the forgot screen to close") { byPhone.isFinishing }
+        assertEquals("200", APIClient.getClient().getUserDetails("", "9000000001", "phonepass", "0").blockingGet().errorCode)
     }
 
     @Test

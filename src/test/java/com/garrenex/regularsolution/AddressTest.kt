@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 class AddressTest : AppTestBase() {
 
@@ -103,6 +104,9 @@ class AddressTest : AppTestBase() {
         click(binding.btnSend)
         waitUntil("the to address error") { binding.edtTxtToAddress.error != null }
         assertEquals("Enter to address", binding.edtTxtToAddress.error)
+        type(binding.edtTxtToAddress, "4 Hill View, Mumbai")
+        click(binding.btnSend)
+        waitUntil("the floor message") { snackbarText(form) == "Select from floor" }
         assertTrue(mail.mails.isEmpty())
     }
 
@@ -123,5 +127,21 @@ class AddressTest : AppTestBase() {
         model.discountAmount!!.set("")
         model.totalAmountChanged("500", 0, 0, 3)
         assertEquals("449.75", model.balanceAmount!!.get())
+        // Typing starts with a lone point, which counts as 0 until a digit follows.
+        model.totalAmountChanged(".", 0, 0, 1)
+        assertEquals("-50.25", model.balanceAmount!!.get())
+        model.amount!!.set(".")
+        model.discountChanged("10", 0, 0, 2)
+        assertEquals("-60.25", model.balanceAmount!!.get())
+
+        // A device whose locale writes a decimal comma.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            model.totalAmountChanged("1000.5", 0, 0, 6)
+            assertEquals("950,25", model.balanceAmount!!.get())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }

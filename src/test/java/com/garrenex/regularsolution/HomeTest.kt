@@ -2,10 +2,13 @@ package com.garrenex.regularsolution
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.garrenex.regularsolution.adapter.CategoriesAdapter
 import com.garrenex.regularsolution.dao.AppDataBase
+import com.garrenex.regularsolution.model.Categorydetail
 import com.garrenex.regularsolution.repository.BASE_URL_SETTING
 import com.garrenex.regularsolution.repository.NetworkState
 import com.garrenex.regularsolution.ui.ForceUpdateChecker
@@ -39,6 +42,32 @@ class HomeTest : AppTestBase() {
 
         shadowOf(main).clickMenuItem(R.id.my_profile)
         assertEquals(MyProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+
+        // A row recycled for a category without subcategories shows none of the earlier ones.
+        val shown = main.binding!!.recyclerView.adapter as CategoriesAdapter
+        val rows = CategoriesAdapter(main, shown.categoryDetailList + Categorydetail("", 3, "Gardening"), shown.subCategoriesCategorydetail)
+        val holder = rows.onCreateViewHolder(main.binding!!.recyclerView, 0)
+        rows.onBindViewHolder(holder, 0)
+        rows.onBindViewHolder(holder, 2)
+        assertNull(holder.itemRecyclerView.adapter)
+    }
+
+    @Test
+    fun aVersion1DatabaseIsMigratedAndTheHomeSyncsIntoIt() {
+        val user = registerUser("asha@example.com")
+        val file = app.getDatabasePath(AppDataBase.DB_NAME)
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            // Version 1 had no description or whyChoose and no OptionDetails table.
+            it.execSQL("CREATE TABLE `UserDetails` (`createdOn` TEXT NOT NULL, `emailId` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `isactive` INTEGER NOT NULL, `password` TEXT NOT NULL, `phoneNo` TEXT NOT NULL, `roleType` INTEGER NOT NULL, `socialId` TEXT NOT NULL, `updatedOn` TEXT NOT NULL, `user_id` TEXT NOT NULL, `userName` TEXT NOT NULL, `address1` TEXT NOT NULL, `address2` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `country` TEXT NOT NULL, PRIMARY KEY(`user_id`))")
+            it.execSQL("CREATE TABLE `CategoryDetails` (`catagoryDetails` TEXT NOT NULL, `catagory_id` INTEGER NOT NULL, `catagoryName` TEXT NOT NULL, PRIMARY KEY(`catagory_id`))")
+            it.execSQL("CREATE TABLE `SubCategoryDetail` (`categoryId` INTEGER NOT NULL, `contactEmailId` TEXT NOT NULL, `contactPhoneNo` TEXT NOT NULL, `contactWhatsAppNo` TEXT NOT NULL, `subCategoryId` INTEGER NOT NULL, `subCategoryImg` TEXT NOT NULL, `subCategoryName` TEXT NOT NULL, PRIMARY KEY(`subCategoryId`))")
+            it.execSQL("CREATE TABLE `GalleryImageDetail` (`gallery_id` INTEGER NOT NULL, `imageUrl` TEXT NOT NULL, `subCategoryId` INTEGER NOT NULL, `optionName` TEXT NOT NULL, PRIMARY KEY(`gallery_id`))")
+            it.execSQL("INSERT INTO SubCategoryDetail VALUES (1, '', '', '', 14, '', 'Painting')")
+            it.version = 1
+        }
+        openHome(user)
+        assertEquals(3, AppDataBase.getDatabase(app).optionDetails.getOptionDetails(11).await()!!.size)
     }
 
     @Test

@@ -66,16 +66,7 @@ class ProfileTest : AppTestBase() {
         val profile = openProfile()
         val picture = profile.binding!!.imageViewProfile
         assertTrue("the placeholder", picture.drawable is GradientDrawable)
-        click(profile.binding!!.editImageView)
-        val request = shadowOf(profile).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        shadowOf(profile).nextStartedActivity
-        // The system's picker is the device's part: the picked image is handed in.
-        val picked = File(app.cacheDir, "camera.png")
-        val image = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888)
-        image.eraseColor(Color.BLUE)
-        picked.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(profile).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        pickPicture(profile)
         waitUntil("the saved picture") { storedUser()?.imageUrl?.startsWith("ProfileImages/1_") == true }
         val uploaded = File(api.imageDir, storedUser()!!.imageUrl!!.removePrefix("ProfileImages/"))
         assertTrue(uploaded.length() > 0)
@@ -83,6 +74,29 @@ class ProfileTest : AppTestBase() {
             val shown = (picture.drawable as? BitmapDrawable)?.bitmap
             shown != null && Color.blue(shown.getPixel(shown.width / 2, shown.height / 2)) > 200
         }
+    }
+
+    /**
+     * Taps the edit image and hands in a blue picture, as the system's picker would.
+     */
+    private fun pickPicture(profile: MyProfileActivity) {
+        click(profile.binding!!.editImageView)
+        val request = shadowOf(profile).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(profile).nextStartedActivity
+        val picked = File(app.cacheDir, "camera.png")
+        val image = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888)
+        image.eraseColor(Color.BLUE)
+        picked.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(profile).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+    }
+
+    @Test
+    fun aPictureHandedInWithoutAStoredUserIsNotUploaded() {
+        val profile = start(MyProfileActivity::class.java)
+        pickPicture(profile)
+        assertNull(profile.userDetails)
+        assertEquals(0, api.imageDir.list()!!.size)
     }
 
     @Test
@@ -100,7 +114,11 @@ class ProfileTest : AppTestBase() {
     fun updateIsEnabledOnlyForAChangedField() {
         storeUser(registerUser("asha@example.com"))
         val model = MyProfileViewModel(app)
-        model.userDetails.await()
+        val user = model.userDetails.await()!!
+        // The fields hold what the screen shows.
+        model.email!!.set(user.emailId)
+        model.username!!.set(user.userName)
+        model.phoneNumber!!.set(user.phoneNo)
         model.onEmailChanged("asha@example.com", 0, 0, 0)
         assertFalse(model.updateButtonEnable!!.get())
         model.onUserNameChanged("Asha", 0, 0, 0)

@@ -41,14 +41,29 @@ class ServiceTest : AppTestBase() {
         waitUntil("the gallery") { binding.recyclerViewGallery.adapter?.itemCount == 2 }
         assertEquals(3, binding.recyclerViewOptions.adapter!!.itemCount)
 
+        // The support call, too, waits for the CALL_PHONE permission.
         click(binding.imageViewSupportTeam)
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(service).nextStartedActivity.action)
+        grantCall(service)
         val call = shadowOf(service).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:919876543210", call.dataString)
     }
 
+    /**
+     * Answers the app's request for CALL_PHONE as a user who allows it.
+     */
+    private fun grantCall(service: CategorySelectedActivity) {
+        val asked = shadowOf(service).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CALL_PHONE), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        service.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitUntil("the call") { shadowOf(service).peekNextStartedActivity()?.action == Intent.ACTION_CALL }
+    }
+
     @Test
     fun supportCallsAnyLongerNumberAsStoredAndWithoutADescriptionItsCardHides() {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         val cleaning = openService(0, 1)
         assertEquals(View.GONE, cleaning.binding!!.cardView.visibility)
         click(cleaning.binding!!.imageViewSupportTeam)
@@ -107,11 +122,7 @@ class ServiceTest : AppTestBase() {
     fun aCallRequestAsksForThePermissionThenCalls() {
         val service = openService(0, 0)
         request(service, 2, R.id.image_view_call)
-        val asked = shadowOf(service).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CALL_PHONE), asked.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
-        service.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        waitUntil("the call") { shadowOf(service).peekNextStartedActivity()?.action == Intent.ACTION_CALL }
+        grantCall(service)
         assertEquals("tel:919876543210", shadowOf(service).nextStartedActivity.dataString)
     }
 }

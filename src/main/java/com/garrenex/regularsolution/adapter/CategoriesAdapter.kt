@@ -78,11 +78,11 @@ class CategoriesAdapter(
             if (categoryID != null) {
                 val adapter = SubCategoryAdapter(context, categoryID)
                 holder.itemRecyclerView.adapter = adapter
-            }
+            } else holder.itemRecyclerView.adapter = null
             // The last category gets no divider below it.
             if (position == categoryDetailList.size - 1) {
                 holder.divider.visibility = View.GONE
-            }
+            } else holder.divider.visibility = View.VISIBLE
         }
     }
 

@@ -45,11 +45,11 @@ class SubCategoryAdapter(var context: Context,
 
         // Relative image paths are resolved against the server
         if (subCategoryList!![position].subCategoryImg!!.startsWith("Images/", true)) {
-            // Every "Images" in the path is prefixed with the server base, so "Images/a.png"
-            // becomes the base followed by "/Images/a.png".
-            val url = subCategoryList!![position].subCategoryImg!!.replace("Images", "https://regularwork.example/Images")
+            // The path is prefixed with the server base, so "Images/a.png" becomes the base
+            // followed by "/Images/a.png".
+            val url = "https://regularwork.example/" + subCategoryList!![position].subCategoryImg!!
             Glide.with(context).load(url).into(holder.itemImage)
-        }
+        } else Glide.with(context).clear(holder.itemImage)
 
         holder.linearLayout.setOnClickListener {
             val intent = Intent(context, CategorySelectedActivity::class.java)

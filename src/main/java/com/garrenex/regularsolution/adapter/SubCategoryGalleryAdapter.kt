@@ -43,9 +43,9 @@ class SubCategoryGalleryAdapter(
         // Relative image paths are resolved against the server
         if (subCategoryList!![position].imageUrl!!.startsWith("all/", true)) {
             // "all/x.jpg" becomes the server base followed by "/all/x.jpg".
-            val url = subCategoryList!![position].imageUrl!!.replace("all/", "https://regularwork.example/all/")
+            val url = "https://regularwork.example/" + subCategoryList!![position].imageUrl!!
             Glide.with(context).load(url).into(holder.itemImage)
-        }
+        } else Glide.with(context).clear(holder.itemImage)
         holder.itemLabel.text = subCategoryList!![position].optionName
     }
 }

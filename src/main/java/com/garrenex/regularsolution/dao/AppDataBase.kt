@@ -42,7 +42,8 @@ abstract class AppDataBase: RoomDatabase(){
          */
         fun getDatabase(context: Context):AppDataBase{
             return instance?: synchronized(this){
-
+                // Another thread may have set it while this one waited for the lock.
+                this.instance?.let { return it }
                 val instance =  Room.databaseBuilder(
                     context.applicationContext,
                     AppDataBase::class.java,

@@ -31,9 +31,9 @@ public final class AppDataBase_Impl extends AppDataBase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 1. Raising it requires a migration or a destructive fallback in the database
+    // Schema version 2. Raising it requires a migration or a destructive fallback in the database
     // configuration, or existing installs cannot be opened.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `UserDetails` (`createdOn` TEXT NOT NULL, `emailId` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `isactive` INTEGER NOT NULL, `password` TEXT NOT NULL, `phoneNo` TEXT NOT NULL, `roleType` INTEGER NOT NULL, `socialId` TEXT NOT NULL, `updatedOn` TEXT NOT NULL, `user_id` TEXT NOT NULL, `userName` TEXT NOT NULL, `address1` TEXT NOT NULL, `address2` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `country` TEXT NOT NULL, PRIMARY KEY(`user_id`))");

@@ -19,7 +19,7 @@ interface GalleryImageDAO {
     /**
      * Emits an empty list when the subcategory has no images.
      */
-    @Query("SELECT * FROM Galleryimagedetail where imageSubCategoryId=:subCategoryId")
+    @Query("SELECT * FROM Galleryimagedetail where subCategoryId=:subCategoryId")
     fun getGalleryImages(subCategoryId:Int): LiveData<List<Galleryimagedetail>>
 
 }

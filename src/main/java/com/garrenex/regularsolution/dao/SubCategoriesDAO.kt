@@ -19,7 +19,7 @@ interface SubCategoriesDAO {
     /**
      * Emits an empty list when nothing matches.
      */
-    @Query("SELECT * FROM Subcategorydetail where subcatagoryCategoryId=:categoryId")
+    @Query("SELECT * FROM Subcategorydetail where categoryId=:categoryId")
     fun getSubCategoriesList(categoryId:String): LiveData<List<Subcategorydetail>>
 
     @Query("SELECT * FROM Subcategorydetail")

@@ -31,7 +31,7 @@ interface UserDetailsDAO {
     /**
      * Changes only the row whose userId matches; nothing changes if none does.
      */
-    @Query("UPDATE UserDetails SET userName=:userName,date_of_birth=:phoneNumber,password=:password,userImage=:imageUrl where userId=:userId")
+    @Query("UPDATE UserDetails SET userName=:userName,phoneNo=:phoneNumber,password=:password,imageUrl=:imageUrl where user_id=:userId")
     fun updateUserDetails(userName:String,phoneNumber:String,password:String,imageUrl:String,userId:String)
 
 

@@ -13,6 +13,8 @@ import io.reactivex.Single
 import okhttp3.MultipartBody
 
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -24,18 +26,20 @@ interface APIInterface {
     @POST("service_save_userdetail.php")
     fun signUpNewUser(@Body userDetails:PostSignUpDetails):Single<SignUpResponse>
 
-    @GET("service_authendicateuser.php")
-    fun getUserDetails(@Query("email_id") emailId: String,
-                        @Query("phone_no") phoneNo :String,
-                        @Query("password")  password:String,
-                       @Query("social_id") socialID:String
+    @FormUrlEncoded
+    @POST("service_authendicateuser.php")
+    fun getUserDetails(@Field("email_id") emailId: String,
+                        @Field("phone_no") phoneNo :String,
+                        @Field("password")  password:String,
+                       @Field("social_id") socialID:String
     ):Single<SignUpResponse>
 
-    @GET("service_get_forgotpassword.php")
-    fun setForgotPassword(@Query("email_id")emailId:String,
-                          @Query("phone_no") phoneNo:String,
-                          @Query("password")password:String,
-                          @Query("social_id") socialID:String
+    @FormUrlEncoded
+    @POST("service_get_forgotpassword.php")
+    fun setForgotPassword(@Field("email_id")emailId:String,
+                          @Field("phone_no") phoneNo:String,
+                          @Field("password")password:String,
+                          @Field("social_id") socialID:String
                           ):Single<SignUpResponse>
 
 

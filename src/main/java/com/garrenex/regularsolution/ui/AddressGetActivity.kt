@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider
 import co.nedim.maildroidx.MaildroidX
 import co.nedim.maildroidx.MaildroidXType
 
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.garrenex.regularsolution.R
 import com.garrenex.regularsolution.databinding.ActivityGetAddressBinding
@@ -320,8 +321,8 @@ class AddressGetActivity : AppCompatActivity() {
     }
 
     /**
-     * Only the mail-sent string produces visible output, as a long Toast followed by finish().
-     * Every other message passed here is dropped.
+     * The mail-sent string shows as a long Toast followed by finish(). Every other message shows
+     * in a Snackbar and keeps the form open.
      */
     private fun showSnackBar(message: String) {
         if (message == getString(R.string.mail_send_successfully)) {
@@ -330,7 +331,7 @@ class AddressGetActivity : AppCompatActivity() {
                 Toast.LENGTH_LONG
             ).show()
             finish()
-        }
+        } else Snackbar.make(binding!!.root, message, Snackbar.LENGTH_LONG).show()
     }
 
     /**

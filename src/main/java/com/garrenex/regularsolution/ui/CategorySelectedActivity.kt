@@ -118,7 +118,9 @@ class CategorySelectedActivity : AppCompatActivity()
         }
 
         binding?.imageViewSupportTeam?.setOnClickListener(View.OnClickListener {
-            makeCall()
+            runWithPermissions(Manifest.permission.CALL_PHONE) {
+                makeCall()
+            }
         })
 
     }
@@ -282,6 +284,10 @@ class CategorySelectedActivity : AppCompatActivity()
 
             }
             BottomSheetDialog.COMMUNICATION.EMAIL -> {
+                if(selectedUserDetails?.emailId==null){
+                    showSnackBar(getString(R.string.update_email))
+                    return
+                }
                 if(selectedUserDetails?.phoneNo!! == "0"){
                     showSnackBar(getString(R.string.update_phone_no))
                     return

@@ -44,7 +44,7 @@ class ForgotActivity : AppCompatActivity() {
         })
 
         viewModel?.loginResponse?.observe(this ,{loginResponse->
-            if(loginResponse?.errorMessage?.equals("Record Found",true)?:throw NullPointerException()) {
+            if(loginResponse?.errorMessage?.equals("Record Found",true) == true) {
                 Snackbar.make(binding?.constrainLayout?:throw NullPointerException(), getString(R.string.password_set_sucessfully), Snackbar.LENGTH_LONG).show()
                 finish()
             }

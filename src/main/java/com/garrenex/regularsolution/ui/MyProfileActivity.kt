@@ -50,7 +50,7 @@ class MyProfileActivity : AppCompatActivity() {
             userDetails = it.copy()
             // Only an imageUrl that starts with the profile prefix (ignoring case) is loaded. Any
             // other value leaves the current image in place.
-            if (userDetails?.imageUrl!!.startsWith(Util.PROFILE_IMAGE_PREFIX, true)) {
+            if (userDetails?.imageUrl?.startsWith(Util.PROFILE_IMAGE_PREFIX, true) == true) {
                 Glide.with(this)
                     .load("${System.getProperty(IMAGE_BASE_URL_SETTING, IMAGE_BASE_URL)}${userDetails?.imageUrl!!}")
                     .into(binding?.imageViewProfile!!)
@@ -169,7 +169,7 @@ class MyProfileActivity : AppCompatActivity() {
             binding?.imageViewProfile?.setImageURI(fileUri)
             val file = ImagePicker.getFile(data)!!
             ImagePicker.getFilePath(data)!!
-            viewModel?.uploadProfileImage(userDetails?.userId!!, file)
+            userDetails?.userId?.let { viewModel?.uploadProfileImage(it, file) }
         } else if (resultCode == ImagePicker.RESULT_ERROR) {
             Toast.makeText(this, ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
         } else {

@@ -24,7 +24,7 @@ class Util {
         var PROFILE_IMAGE_PREFIX : String = "ProfileImages"
 
         fun isEmailValid(email: String): Boolean {
-            val matchExp : Pattern = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE)
+            val matchExp : Pattern = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
             val matcherEmail  : Matcher = matchExp.matcher(email)
             return matcherEmail.matches()
         }
@@ -106,7 +106,7 @@ class Util {
                 val network : Network? = connectivityManager.activeNetwork
                 if (network != null){
                     val nwCapabilities = connectivityManager.getNetworkCapabilities(network)
-                    if (nwCapabilities!!.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || nwCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))
+                    if (nwCapabilities?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true || nwCapabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true)
                         isNetwork = true
                 }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.garrenex.regularsolution.R
 import com.garrenex.regularsolution.model.AddressDetailModel
+import java.util.Locale
 
 class AddressGetViewModel(application: Application): AndroidViewModel(application) {
 
@@ -86,21 +87,22 @@ class AddressGetViewModel(application: Application): AndroidViewModel(applicatio
     /**
      * Parameters follow the onTextChanged signature so a layout can bind this method, but only s
      * is read. The total is taken from s because this field is the one being edited. The advance
-     * and discount are read from their fields, with empty meaning 0.
+     * and discount are read from their fields, with empty meaning 0; text that is no number yet,
+     * such as a lone "." or "-", also counts as 0.
      */
     fun totalAmountChanged(s: CharSequence, start: Int, before: Int, count: Int){
         val totalAmount:Double =
             if (s.isEmpty()){
                 0.0
             }else{
-                roundValue(s.toString().toDouble())
+                roundValue(s.toString().toDoubleOrNull() ?: 0.0)
             }
 
         // The four branches cover every mix of empty and filled advance and discount. Each branch
         // recalculates the balance and returns.
         if (advanceAmount!!.get().toString().isNotEmpty() && discountAmount!!.get().toString().isNotEmpty()){
-            val advance = roundValue(advanceAmount!!.get()?.toDouble()!!)
-            val discount = roundValue(discountAmount!!.get()?.toDouble()!!)
+            val advance = roundValue(advanceAmount!!.get()?.toDoubleOrNull() ?: 0.0)
+            val discount = roundValue(discountAmount!!.get()?.toDoubleOrNull() ?: 0.0)
             balanceAmount(totalAmount, advance, discount)
             return
         } else if (discountAmount!!.get().toString().isEmpty() && advanceAmount!!.get().toString().isEmpty()){
@@ -109,7 +111,7 @@ class AddressGetViewModel(application: Application): AndroidViewModel(applicatio
         }
         if (discountAmount!!.get().toString().isEmpty() && advanceAmount!!.get().toString().isNotEmpty()){
             val discount = roundValue(0.0)
-            val advance = roundValue(advanceAmount!!.get()?.toDouble()!!)
+            val advance = roundValue(advanceAmount!!.get()?.toDoubleOrNull() ?: 0.0)
             // Both values are subtracted, so passing the discount in the advance slot gives the
             // same balance.
             balanceAmount(totalAmount, discount, advance)
@@ -117,7 +119,7 @@ class AddressGetViewModel(application: Application): AndroidViewModel(applicatio
         }
         if (discountAmount!!.get().toString().isNotEmpty() && advanceAmount!!.get().toString().isEmpty()){
             val advance = roundValue(0.0)
-            val discount = roundValue(discountAmount!!.get()?.toDouble()!!)
+            val discount = roundValue(discountAmount!!.get()?.toDoubleOrNull() ?: 0.0)
             // As above, the swapped order does not change the balance because both are subtracted.
             balanceAmount(totalAmount, discount, advance)
             return
@@ -142,12 +144,12 @@ class AddressGetViewModel(application: Application): AndroidViewModel(applicatio
         val discountAmount = if (s.isEmpty()){
             0.0
         }else{
-            roundValue(s.toString().toDouble())
+            roundValue(s.toString().toDoubleOrNull() ?: 0.0)
         }
 
         if (amount!!.get().toString().isNotEmpty() && advanceAmount!!.get()!!.isNotEmpty()){
-            val amountBill = roundValue(amount!!.get()!!.toDouble())
-            val advance = roundValue(advanceAmount!!.get()?.toDouble()!!)
+            val amountBill = roundValue(amount!!.get()!!.toDoubleOrNull() ?: 0.0)
+            val advance = roundValue(advanceAmount!!.get()?.toDoubleOrNull() ?: 0.0)
             balanceAmount(amountBill, advance, discountAmount)
             return
         } else if (amount!!.get().toString().isEmpty() && advanceAmount!!.get()!!.isEmpty()){
@@ -156,12 +158,12 @@ class AddressGetViewModel(application: Application): AndroidViewModel(applicatio
         }
         if (amount!!.get().toString().isEmpty() && advanceAmount!!.get()!!.isNotEmpty()){
             val amountBill = roundValue(0.0)
-            val advance = roundValue(advanceAmount!!.get()?.toDouble()!!)
+            val advance = roundValue(advanceAmount!!.get()?.toDoubleOrNull() ?: 0.0)
             balanceAmount(amountBill, advance, discountAmount)
             return
         }
         if (amount!!.get().toString().isNotEmpty() && advanceAmount!!.get()!!.isEmpty()){
-            val amountBill = roundValue(amount!!.get()!!.toDouble())
+            val amountBill = roundValue(amount!!.get()!!.toDoubleOrNull() ?: 0.0)
             val advance = roundValue(0.0)
             balanceAmount(amountBill, advance, discountAmount)
         }
@@ -176,12 +178,12 @@ class AddressGetViewModel(application: Application): AndroidViewModel(applicatio
         val advanceAmount = if (s.isEmpty()){
             0.0
         }else{
-            roundValue(s.toString().toDouble())
+            roundValue(s.toString().toDoubleOrNull() ?: 0.0)
         }
 
         if (amount!!.get().toString().isNotEmpty() && discountAmount!!.get().toString().isNotEmpty()){
-            val amonut = roundValue(amount!!.get()?.toDouble()!!)
-            val discount = roundValue(discountAmount!!.get()?.toDouble()!!)
+            val amonut = roundValue(amount!!.get()?.toDoubleOrNull() ?: 0.0)
+            val discount = roundValue(discountAmount!!.get()?.toDoubleOrNull() ?: 0.0)
             balanceAmount(amonut, advanceAmount, discount)
             return
         } else if (amount!!.get().toString().isEmpty() && discountAmount!!.get().toString().isEmpty()){
@@ -190,12 +192,12 @@ class AddressGetViewModel(application: Application): AndroidViewModel(applicatio
         }
         if (amount!!.get().toString().isEmpty() && discountAmount!!.get().toString().isNotEmpty()){
             val amonut = roundValue(0.0)
-            val discount = roundValue(discountAmount!!.get()?.toDouble()!!)
+            val discount = roundValue(discountAmount!!.get()?.toDoubleOrNull() ?: 0.0)
             balanceAmount(amonut, advanceAmount, discount)
             return
         }
         if (amount!!.get().toString().isNotEmpty() && discountAmount!!.get().toString().isEmpty()){
-            val amonut = roundValue(amount!!.get()?.toDouble()!!)
+            val amonut = roundValue(amount!!.get()?.toDoubleOrNull() ?: 0.0)
             val discount = roundValue(0.0)
             balanceAmount(amonut, advanceAmount, discount)
         }
@@ -204,9 +206,10 @@ class AddressGetViewModel(application: Application): AndroidViewModel(applicatio
 
     /**
      * Rounds to two decimals by formatting and parsing the result back, so 10.456 becomes 10.46.
+     * The format is the one toDouble reads, whatever the device's locale.
      */
     fun roundValue(value:Double):Double{
-        return String.format("%.2f", value).toDouble()
+        return String.format(Locale.US, "%.2f", value).toDouble()
     }
 
 

@@ -48,4 +48,10 @@ class CategorySelectedViewModel (application: Application) : AndroidViewModel(ap
     fun getUserDetails() : LiveData<UserDetails> {
         return categoryRepository.getUserDetails()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Ends the repository's subscriptions, which share this disposable.
+        compositeDisposable.dispose()
+    }
 }

@@ -85,17 +85,17 @@ class ForgotViewModel(application: Application) : AndroidViewModel(application) 
         isProgressVisible.set(View.VISIBLE)
         // Disabling the button blocks a second submit until an edit enables it again.
         btnSelected.set(false)
-        val mobile = if (email.get()!!.isNotEmpty()) {
-            email.get()!!
-        } else {
-            ""
-        }
         val emailId = if (email.get()!!.isNotEmpty()) {
+            email.get()!!
+        } else {
+            ""
+        }
+        val mobile = if (email.get()!!.isNotEmpty()) {
             ""
         } else {
-            email.get()!!
+            phoneNumber.get()!!
         }
-        serviceRepository.setForgotPassword(mobile, password.get()!!,emailId,"0")
+        serviceRepository.setForgotPassword(emailId, password.get()!!,mobile,"0")
     }
 
     fun loginGooglePlus(details: UserDetails) {

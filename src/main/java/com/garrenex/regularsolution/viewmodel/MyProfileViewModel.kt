@@ -69,15 +69,15 @@ class MyProfileViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
 
-    // Update is enabled only while the text differs from the stored value
+    // Update is enabled only while some field's text differs from the stored value
     fun onEmailChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // If userDetails has no value yet, the comparison is against null and always enables
-        // Update, even for empty text. Each field only checks itself, so the last edited field
-        // decides.
+        // Update, even for empty text. The edited field's new text is s; the two other fields
+        // are read from their ObservableFields.
         updateButtonEnable?.set(
             !s.toString().equals(
                 userDetails?.value?.emailId
-            )
+            ) || username?.get() != userDetails?.value?.userName || phoneNumber?.get() != userDetails?.value?.phoneNo
         )
     }
 
@@ -85,7 +85,7 @@ class MyProfileViewModel(application: Application) : AndroidViewModel(applicatio
         updateButtonEnable?.set(
             !s.toString().equals(
                 userDetails?.value?.userName
-            )
+            ) || email?.get() != userDetails?.value?.emailId || phoneNumber?.get() != userDetails?.value?.phoneNo
         )
     }
 
@@ -93,7 +93,7 @@ class MyProfileViewModel(application: Application) : AndroidViewModel(applicatio
         updateButtonEnable?.set(
             !s.toString().equals(
                 userDetails?.value?.phoneNo
-            )
+            ) || email?.get() != userDetails?.value?.emailId || username?.get() != userDetails?.value?.userName
         )
     }
 
