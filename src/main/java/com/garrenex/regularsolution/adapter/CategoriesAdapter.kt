@@ -73,10 +73,10 @@ class CategoriesAdapter(
             holder.itemRecyclerView.layoutManager = layoutManager
 
             // Null when no sub-category has this category's id; the grid then gets no adapter.
-            val categoryID = filterSubCategoryDetails?.get(categoryDetailList[position].catagoryId)
+            val categorySubCategories = filterSubCategoryDetails?.get(categoryDetailList[position].catagoryId)
 
-            if (categoryID != null) {
-                val adapter = SubCategoryAdapter(context, categoryID)
+            if (categorySubCategories != null) {
+                val adapter = SubCategoryAdapter(context, categorySubCategories)
                 holder.itemRecyclerView.adapter = adapter
             } else holder.itemRecyclerView.adapter = null
             // The last category gets no divider below it.

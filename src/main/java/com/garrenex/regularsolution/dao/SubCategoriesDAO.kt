@@ -14,7 +14,7 @@ interface SubCategoriesDAO {
      * Conflicting rows are replaced, keyed on the primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertSubCatagorieDetails(subcCtagorieDetails: List<Subcategorydetail>)
+    fun insertSubCatagorieDetails(subCategoryDetails: List<Subcategorydetail>)
 
     /**
      * Emits an empty list when nothing matches.

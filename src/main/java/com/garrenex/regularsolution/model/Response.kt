@@ -9,5 +9,5 @@ data class Response(
     @SerializedName("Responsecode")
     val responsecode: String,
     @SerializedName("URL")
-    val uRL: String
+    val url: String
 )

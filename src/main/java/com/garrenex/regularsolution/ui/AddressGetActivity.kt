@@ -380,19 +380,19 @@ class AddressGetActivity : AppCompatActivity() {
         builder.setSingleChoiceItems(floorList, -1) { dialog, which ->
         }
         builder.setPositiveButton("Submit") { dialog, which ->
-            val isChecked = (dialog as AlertDialog).listView.checkedItemPosition
+            val checkedPosition = (dialog as AlertDialog).listView.checkedItemPosition
             // checkedItemPosition is -1 when no row is checked, so Submit then changes nothing.
-            if (isChecked != -1) {
+            if (checkedPosition != -1) {
                 // The id of the tapped view decides which floor is set, and any other id is
                 // ignored.
                 if (viewTxt.id == R.id.txt_select_from_floor) {
                     val selectedItem = findViewById<TextView>(R.id.txt_select_from_floor)
-                    selectedItem.text = floorList[isChecked]
-                    fromFloor = floorList[isChecked]
+                    selectedItem.text = floorList[checkedPosition]
+                    fromFloor = floorList[checkedPosition]
                 } else if (viewTxt.id == R.id.txt_select_to_floor) {
                     val selectedItem = findViewById<TextView>(R.id.txt_select_to_floor)
-                    selectedItem.text = floorList[isChecked]
-                    toFloor = floorList[isChecked]
+                    selectedItem.text = floorList[checkedPosition]
+                    toFloor = floorList[checkedPosition]
                 }
             }
         }

@@ -105,12 +105,12 @@ class LoginActivity : AppCompatActivity() {
     }
 
     private fun googlePlusInitialize(){
-        val gson = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+        val googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestIdToken(getString(R.string.server_client_id))
             .requestEmail()
             .build()
 
-        mGoogleSignInClient = GoogleSignIn.getClient(this@LoginActivity, gson)
+        mGoogleSignInClient = GoogleSignIn.getClient(this@LoginActivity, googleSignInOptions)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -144,8 +144,8 @@ class LoginActivity : AppCompatActivity() {
             Log.e("Name", personName)
             val personMailId = account.getEmail()!!
             Log.e("emailId", personMailId)
-            val personPhotoId = account.getId()!!
-            Log.e("id", personPhotoId)
+            val personId = account.getId()!!
+            Log.e("id", personId)
             val givenName = account.getGivenName()!!
             Log.e("givenName", givenName)
 

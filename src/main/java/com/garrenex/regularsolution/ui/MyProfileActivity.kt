@@ -99,11 +99,11 @@ class MyProfileActivity : AppCompatActivity() {
                     // Only a non-empty response whose first entry has code "100" updates the image
                     // URL and saves the details. Any other entries are ignored.
                     if (it.isNotEmpty() && it[0]!!.responsecode!! == "100") {
-                        Log.e(TAG, "inside it2: ${it[0]!!.uRL}")
+                        Log.e(TAG, "inside it2: ${it[0]!!.url}")
                         // copy keeps every other field, so the save sends the current details with
                         // only imageUrl changed.
                         userDetails = userDetails?.copy(
-                            imageUrl = it[0]!!.uRL
+                            imageUrl = it[0]!!.url
                         )
                         updateUserDetails()
                     }

@@ -64,21 +64,21 @@ class ForgotViewModel(application: Application) : AndroidViewModel(application) 
      * it. The stored fields must be non-null or the !! throws.
      */
     fun onEmailChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        val isPhoneNumberValid = Util.isEmailValid(s.toString())
-        val isPhoneNumber = isPhoneNumberValid || (phoneNumber.get()?.length!! > 9)
-        btnSelected.set(isPhoneNumber && password.get()?.length!! >= 4)
+        val isEmail = Util.isEmailValid(s.toString())
+        val isEmailOrPhoneNumber = isEmail || (phoneNumber.get()?.length!! > 9)
+        btnSelected.set(isEmailOrPhoneNumber && password.get()?.length!! >= 4)
     }
 
     fun onPhoneNumberChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         val isPhoneNumber = s.toString().length > 9
-        val isPhoneNumberValid = isPhoneNumber || Util.isEmailValid(email.get()!!)
-        btnSelected.set(isPhoneNumberValid && password.get()?.length!! >= 4)
+        val isEmailOrPhoneNumber = isPhoneNumber || Util.isEmailValid(email.get()!!)
+        btnSelected.set(isEmailOrPhoneNumber && password.get()?.length!! >= 4)
     }
 
     fun onPasswordChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         val isEmail = Util.isEmailValid(email.get()!!)
-        val isPhoneNumber = isEmail || (phoneNumber.get()?.length!! > 9)
-        btnSelected.set(isPhoneNumber && s.toString().length >= 4)
+        val isEmailOrPhoneNumber = isEmail || (phoneNumber.get()?.length!! > 9)
+        btnSelected.set(isEmailOrPhoneNumber && s.toString().length >= 4)
     }
 
     fun changePassword() {
