@@ -31,9 +31,9 @@ class ForgotViewModel(application: Application) : AndroidViewModel(application) 
 
     var btnSelected = ObservableBoolean(false)
     /**
-     * 8 equals View.GONE. changePassword switches it to VISIBLE.
+     * changePassword switches it to VISIBLE.
      */
-    var isProgressVisible = ObservableInt(8)
+    var isProgressVisible = ObservableInt(View.GONE)
     var email = ObservableField<String>("")
     var password = ObservableField<String>("")
     var phoneNumber = ObservableField<String>("")
