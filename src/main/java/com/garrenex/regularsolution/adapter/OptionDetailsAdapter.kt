@@ -46,7 +46,7 @@ class OptionDetailsAdapter(
 
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        var optionRadioButton: RadioButton? = itemView.findViewById<View>(R.id.radio_button_option) as RadioButton
+        var optionRadioButton: RadioButton? = itemView.findViewById(R.id.radio_button_option)
 
         init {
             optionRadioButton?.setOnClickListener {

@@ -2,7 +2,6 @@ package com.garrenex.regularsolution.adapter
 
 import android.content.Context
 import android.content.Intent
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,8 +52,7 @@ class SubCategoryAdapter(var context: Context,
 
         holder.linearLayout.setOnClickListener {
             val intent = Intent(context, CategorySelectedActivity::class.java)
-            // The cast requires Subcategorydetail to be Parcelable.
-            intent.putExtra(CategorySelectedActivity.CATEGORY_SELECTED, subCategoryList?.get(position) as Parcelable?)
+            intent.putExtra(CategorySelectedActivity.CATEGORY_SELECTED, subCategoryList?.get(position))
             context.startActivity(intent)
         }
 

@@ -114,9 +114,6 @@ class AddressGetActivity : AppCompatActivity() {
                 if (isInit) {
                     isInit = false
                 } else {
-                    val fromLiftValue = findViewById<RadioButton>(it.fromLift).text.toString()
-                    val toLiftValue = findViewById<RadioButton>(it.toLift).text.toString()
-                    val acDismantalValue = findViewById<RadioButton>(it.acDismantel).text.toString()
                     if (it.equals("")) {
                         showSnackBar("Please enter all field")
                     } else if (it.fromAddress.isEmpty()) {
@@ -255,8 +252,6 @@ class AddressGetActivity : AppCompatActivity() {
             } else {
                 val whatsAppPackage = getString(R.string.whatsapp_package)
                 if (whatsAppInstalledOrNot(whatsAppPackage)) {
-                    val formWhatsAppMessage =
-                        FormWhatAppMessage(selectedUserDetails!!, selectedSubCategory, selectedOptionDetails!!)
                     // A 10-character contact number gets the +91 prefix, so "9876543210" becomes
                     // "+919876543210". A longer number is used as it is. A shorter one sends
                     // nothing and shows nothing.
@@ -277,9 +272,6 @@ class AddressGetActivity : AppCompatActivity() {
     fun checkMessageOne(message: String) {
         val whatsAppPackage = getString(R.string.whatsapp_package)
         if (whatsAppInstalledOrNot(whatsAppPackage)) {
-            val formWhatsAppMessage =
-                FormWhatAppMessage(selectedUserDetails!!, selectedSubCategory, selectedOptionDetails!!)
-
             if (selectedSubCategory?.contactPhoneNo!!.length == 10) {
                 sendWhatsAppMessage("+91${selectedSubCategory?.contactPhoneNo!!}", message)
             } else if (selectedSubCategory?.contactPhoneNo!!.length > 10) {

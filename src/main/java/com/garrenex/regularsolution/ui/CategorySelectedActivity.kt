@@ -48,9 +48,8 @@ class CategorySelectedActivity : AppCompatActivity()
             R.layout.activity_category_selected
         )
         // create() builds a new instance each time onCreate runs.
-        val viewModelFactory = ViewModelProvider.AndroidViewModelFactory(application)
+        viewModel = ViewModelProvider.AndroidViewModelFactory(application)
             .create(CategorySelectedViewModel::class.java)
-        viewModel = viewModelFactory
         // loadViewMode reads the view model through the binding, so this assignment must come
         // before that call.
         binding?.categoryView = viewModel
@@ -106,7 +105,6 @@ class CategorySelectedActivity : AppCompatActivity()
             }
         )
 
-        selectedSubCategory?.whyChoose
         binding?.textViewWhyChoose?.text =
             Util.convertHtmlToSpanned(selectedSubCategory?.whyChoose!!)
         val description = selectedSubCategory?.description
@@ -153,20 +151,17 @@ class CategorySelectedActivity : AppCompatActivity()
     }
 
     private fun whatsAppInstalledOrNot(uri: String?): Boolean {
-        val pm = packageManager
-        var app_installed = try {
+        return try {
             // getPackageInfo throws NameNotFoundException when the package is absent, so the catch
             // reports the app as not installed.
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES)
+            packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false
         }
-        return app_installed
     }
 
     private fun sendWhatsAppMessage(phoneNo: String, message: String) {
-        val packageManager = packageManager
         val i = Intent(Intent.ACTION_VIEW)
         // The message is URL-encoded as UTF-8, so spaces become "+" and "&" cannot end the text
         // parameter early.

@@ -63,14 +63,12 @@ class ForgotActivity : AppCompatActivity() {
         val  html = ("<font color=\"" + color + "\">"
                 + getString(R.string.forgot_password1)
                 + "</font>")
-        val result: Spanned
         // API 24 and up takes an explicit mode flag; older releases only have the single-argument
         // form.
-        result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(html,Html.FROM_HTML_MODE_LEGACY)
         } else {
             Html.fromHtml(html)
         }
-        return result
     }
 }

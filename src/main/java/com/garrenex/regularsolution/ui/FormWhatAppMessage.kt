@@ -30,7 +30,7 @@ class FormWhatAppMessage(var selectedUserDetails: UserDetails, var selectedSubCa
      */
     fun formMessage(): String {
 
-        var message = "You have received a new job from a user for ${selectedOptionDetails?.optionsName} under ${selectedSubCategory?.subCategoryName} Category" +
+        return "You have received a new job from a user for ${selectedOptionDetails?.optionsName} under ${selectedSubCategory?.subCategoryName} Category" +
                 " \n\n" +
                 "Customer details as follows:\n" +
                 "Name: ${selectedUserDetails?.userName}" +
@@ -40,8 +40,6 @@ class FormWhatAppMessage(var selectedUserDetails: UserDetails, var selectedSubCa
                 "\n" +
                 "Please contact the customer ASAP and do what is needed." +
                 "\n\n Regard\nTeam RegularSolution https://play.google.com/store/apps/details?id=com.garrenex.regularsolution"
-
-        return message
     }
 
     /**
@@ -51,8 +49,9 @@ class FormWhatAppMessage(var selectedUserDetails: UserDetails, var selectedSubCa
      */
     fun formPackersMoversMessageForWhatsApp(it: AddressDetailModel, fromLiftAvailable: String, toLiftAvailable: String, requireACDismental: String, installed: String): String {
 
-
-        var message = "Relocation details of your movement on ${it.selectedDate}\n" +
+        // The terms block starts with its own blank lines, so it comes right after the "Powered
+        // by" line with no separator added here.
+        return "Relocation details of your movement on ${it.selectedDate}\n" +
                 "\nCongratulations! Your movement has been confirmed." +
                 "\n" +
                 "\nWe are pleased to connect you with our Business partner who will take care of your moving needs from here. Please find below contact details of your relocation vendor and they will be your point of contact for any move related queries you may have at any point before, during or after the move." +
@@ -106,9 +105,6 @@ class FormWhatAppMessage(var selectedUserDetails: UserDetails, var selectedSubCa
                 "\n?*If there is any change in movement date please keep us updated with better assistance.\n" +
                 "\nPowered by RegularSolution" +
                 termAndCondition()
-        // The terms block starts with its own blank lines, so it comes right after the "Powered
-        // by" line with no separator added here.
-        return message
     }
 
     /**
@@ -120,7 +116,8 @@ class FormWhatAppMessage(var selectedUserDetails: UserDetails, var selectedSubCa
 
 
         // Inline styles are used for the header because no stylesheet is sent with the body.
-        var message = "<h3 style='background-color: #ec5161;text-align: center;padding: 10px;color:#FFFFFF'>Relocation details of your movement on ${it.selectedDate}</h3>" +
+        // Ends with a rule and a break and then the HTML terms, so the terms sit below a divider.
+        return "<h3 style='background-color: #ec5161;text-align: center;padding: 10px;color:#FFFFFF'>Relocation details of your movement on ${it.selectedDate}</h3>" +
                 "<br/><br/>Congratulations! Your movement has been confirmed." +
                 "<br/><br/>We are pleased to connect you with our Business partner who will take care of your moving needs from here. Please find below contact details of your relocation vendor and they will be your point of contact for any move related queries you may have at any point before, during or after the move." +
                 "<br/><br/><b>Package Chosen</b><br/>" +
@@ -161,8 +158,6 @@ class FormWhatAppMessage(var selectedUserDetails: UserDetails, var selectedSubCa
                 "<br/><hr><br/>?*If there is any change in movement date please keep us updated with better assistance." +
                 "<br/><br/> Powered by RegularSolution" +
                 "<hr><br/>" + termAndConditionForMail()
-        // Ends with a rule and a break and then the HTML terms, so the terms sit below a divider.
-        return message
     }
 
 
@@ -181,7 +176,7 @@ class FormWhatAppMessage(var selectedUserDetails: UserDetails, var selectedSubCa
      */
     fun dateTime(): String {
         val calendar = Calendar.getInstance()
-        val dateTime: Date = calendar.getTime()
+        val dateTime: Date = calendar.time
         // The pattern has no year and uses the default locale for the month name. For example, 5
         // March at 14:30:07 gives "MAR05143007" in an English locale. Two instances built in the
         // same second get the same string, and so do the same moment in different years.

@@ -140,16 +140,16 @@ class LoginActivity : AppCompatActivity() {
 
     private fun updateUI(account: GoogleSignInAccount?){
         if (account != null){
-            val personName = account.getDisplayName()!!
+            val personName = account.displayName!!
             Log.e("Name", personName)
-            val personMailId = account.getEmail()!!
+            val personMailId = account.email!!
             Log.e("emailId", personMailId)
-            val personId = account.getId()!!
+            val personId = account.id!!
             Log.e("id", personId)
-            val givenName = account.getGivenName()!!
+            val givenName = account.givenName!!
             Log.e("givenName", givenName)
 
-            val cName = account?.displayName!!
+            val cName = account.displayName!!
             val cEmailId = account.email!!
             val cUserId = account.id!!
             val cFirstLastLogInDate = Util.todayDateTime(Format.SERVER_FORMAT)

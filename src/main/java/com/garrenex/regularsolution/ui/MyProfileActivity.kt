@@ -98,12 +98,12 @@ class MyProfileActivity : AppCompatActivity() {
                     Log.e(TAG, "inside it1")
                     // Only a non-empty response whose first entry has code "100" updates the image
                     // URL and saves the details. Any other entries are ignored.
-                    if (it.isNotEmpty() && it[0]!!.responsecode!! == "100") {
-                        Log.e(TAG, "inside it2: ${it[0]!!.url}")
+                    if (it.isNotEmpty() && it[0].responsecode == "100") {
+                        Log.e(TAG, "inside it2: ${it[0].url}")
                         // copy keeps every other field, so the save sends the current details with
                         // only imageUrl changed.
                         userDetails = userDetails?.copy(
-                            imageUrl = it[0]!!.url
+                            imageUrl = it[0].url
                         )
                         updateUserDetails()
                     }
@@ -124,13 +124,12 @@ class MyProfileActivity : AppCompatActivity() {
             "<font color=\"#FFFFFF\">" + getString(R.string.my_profile) + "</font>"
         // FROM_HTML_MODE_LEGACY exists from API 24 (N). Older devices use the deprecated
         // one-argument form.
-        val spanned: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(untrustedHTML, Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
             Html.fromHtml(untrustedHTML)
         }
-        return spanned
     }
 
 
