@@ -442,22 +442,22 @@ class AddressGetActivity : AppCompatActivity() {
                         // once the date is picked, ask for the time
                         TimePickerDialog(this@AddressGetActivity, TimePickerDialog.OnTimeSetListener
                         { view, hourOfDay, minute ->
-                            val time: String
+                            val amPm: String
                             // This converts 24-hour time to 12-hour time: 0 becomes 12 AM, 12
                             // stays 12 PM, and 13 becomes 1 PM. Minutes are not padded, so minute
                             // 7 shows as ":7".
                             var hour = hourOfDay
                             if (hour > 12) {
-                                time = "PM"
+                                amPm = "PM"
                                 hour -= 12
                             } else if (hour == 12) {
-                                time = "PM"
+                                amPm = "PM"
                             } else if (hour == 0) {
-                                time = "AM"
+                                amPm = "AM"
                                 hour = 12
                             } else
-                                time = "AM"
-                            datetime += " $hour:$minute $time"
+                                amPm = "AM"
+                            datetime += " $hour:$minute $amPm"
                             // If the time dialog is dismissed, selectedDate keeps its previous
                             // value.
                             selectedDate = datetime

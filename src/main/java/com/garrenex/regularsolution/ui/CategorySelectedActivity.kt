@@ -50,21 +50,21 @@ class CategorySelectedActivity : AppCompatActivity()
         // create() builds a new instance each time onCreate runs.
         viewModel = ViewModelProvider.AndroidViewModelFactory(application)
             .create(CategorySelectedViewModel::class.java)
-        // loadViewMode reads the view model through the binding, so this assignment must come
+        // loadViewModel reads the view model through the binding, so this assignment must come
         // before that call.
         binding?.categoryView = viewModel
         binding?.categoryActivity = this
         // The intent must carry a Subcategorydetail under CATEGORY_SELECTED. Its name,
         // subCategoryId, categoryId and whyChoose must be non-null, or the !! calls here and in
-        // loadViewMode throw.
+        // loadViewModel throw.
         selectedSubCategory = intent.getParcelableExtra<Subcategorydetail>(CATEGORY_SELECTED)
         setupActionBar(
             selectedSubCategory?.subCategoryName!!
         )
-        loadViewMode()
+        loadViewModel()
     }
 
-    private fun loadViewMode() {
+    private fun loadViewModel() {
         binding?.categoryView?.getGalleryImages(selectedSubCategory?.subCategoryId!!)?.observe(
             this, androidx.lifecycle.Observer { it ->
                 if (it != null) {

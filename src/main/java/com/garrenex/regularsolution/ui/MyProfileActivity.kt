@@ -120,15 +120,15 @@ class MyProfileActivity : AppCompatActivity() {
 
     fun fromHtml(): Spanned {
         // The font tag makes the title white.
-        val untrustedHTML: String =
+        val html: String =
             "<font color=\"#FFFFFF\">" + getString(R.string.my_profile) + "</font>"
         // FROM_HTML_MODE_LEGACY exists from API 24 (N). Older devices use the deprecated
         // one-argument form.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(untrustedHTML, Html.FROM_HTML_MODE_LEGACY)
+            Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
-            Html.fromHtml(untrustedHTML)
+            Html.fromHtml(html)
         }
     }
 

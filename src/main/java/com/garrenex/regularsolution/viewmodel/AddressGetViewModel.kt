@@ -182,24 +182,24 @@ class AddressGetViewModel(application: Application): AndroidViewModel(applicatio
         }
 
         if (amount!!.get().toString().isNotEmpty() && discountAmount!!.get().toString().isNotEmpty()){
-            val amonut = roundValue(amount!!.get()?.toDoubleOrNull() ?: 0.0)
+            val amountBill = roundValue(amount!!.get()?.toDoubleOrNull() ?: 0.0)
             val discount = roundValue(discountAmount!!.get()?.toDoubleOrNull() ?: 0.0)
-            balanceAmount(amonut, advanceAmount, discount)
+            balanceAmount(amountBill, advanceAmount, discount)
             return
         } else if (amount!!.get().toString().isEmpty() && discountAmount!!.get().toString().isEmpty()){
             balanceAmount(roundValue(0.0), advanceAmount, roundValue(0.0))
             return
         }
         if (amount!!.get().toString().isEmpty() && discountAmount!!.get().toString().isNotEmpty()){
-            val amonut = roundValue(0.0)
+            val amountBill = roundValue(0.0)
             val discount = roundValue(discountAmount!!.get()?.toDoubleOrNull() ?: 0.0)
-            balanceAmount(amonut, advanceAmount, discount)
+            balanceAmount(amountBill, advanceAmount, discount)
             return
         }
         if (amount!!.get().toString().isNotEmpty() && discountAmount!!.get().toString().isEmpty()){
-            val amonut = roundValue(amount!!.get()?.toDoubleOrNull() ?: 0.0)
+            val amountBill = roundValue(amount!!.get()?.toDoubleOrNull() ?: 0.0)
             val discount = roundValue(0.0)
-            balanceAmount(amonut, advanceAmount, discount)
+            balanceAmount(amountBill, advanceAmount, discount)
         }
     }
 
