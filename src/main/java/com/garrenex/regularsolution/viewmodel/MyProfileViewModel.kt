@@ -71,30 +71,25 @@ class MyProfileViewModel(application: Application) : AndroidViewModel(applicatio
 
     // Update is enabled only while some field's text differs from the stored value
     fun onEmailChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        // If userDetails has no value yet, the comparison is against null and always enables
-        // Update, even for empty text. The edited field's new text is s; the two other fields
-        // are read from their ObservableFields.
-        updateButtonEnable?.set(
-            !s.toString().equals(
-                userDetails?.value?.emailId
-            ) || username?.get() != userDetails?.value?.userName || phoneNumber?.get() != userDetails?.value?.phoneNo
-        )
+        updateButtonEnable?.set(differsFromStored(s.toString(), username?.get(), phoneNumber?.get()))
     }
 
     fun onUserNameChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        updateButtonEnable?.set(
-            !s.toString().equals(
-                userDetails?.value?.userName
-            ) || email?.get() != userDetails?.value?.emailId || phoneNumber?.get() != userDetails?.value?.phoneNo
-        )
+        updateButtonEnable?.set(differsFromStored(email?.get(), s.toString(), phoneNumber?.get()))
     }
 
     fun onPhoneNumberChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        updateButtonEnable?.set(
-            !s.toString().equals(
-                userDetails?.value?.phoneNo
-            ) || email?.get() != userDetails?.value?.emailId || username?.get() != userDetails?.value?.userName
-        )
+        updateButtonEnable?.set(differsFromStored(email?.get(), username?.get(), s.toString()))
+    }
+
+    /**
+     * The edited field passes its new text; the two other fields pass what their ObservableFields
+     * hold. If userDetails has no value yet, the comparison is against null and always enables
+     * Update, even for empty text.
+     */
+    private fun differsFromStored(email: String?, userName: String?, phoneNo: String?): Boolean {
+        val stored = userDetails?.value
+        return email != stored?.emailId || userName != stored?.userName || phoneNo != stored?.phoneNo
     }
 
     fun signOut() {
